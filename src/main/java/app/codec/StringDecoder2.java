@@ -1,0 +1,1187 @@
+package app.codec;
+
+import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
+import com.github.byorty.Referrer;
+import com.startrek.app.MainActivity;
+import com.telroria.cordova.DecryptResource;
+import com.yandex.metrica.plugin.cordova.AppMetricaPlugin;
+
+import app.strings.Resolver;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder5;
+import app.strings.TokenHelper;
+import app.strings.XorStringDecoder;
+import app.crypto.ByteDecoder;
+import app.crypto.ConfigReader;
+import app.crypto.ObfuscatedStrings;
+import app.strings2.TextDecoder;
+import app.text2.TextUtil;
+
+import org.apache.cordova.facebook.ConnectPlugin;
+import org.apache.cordova.inappbrowser.InAppBrowserDialog;
+import org.apache.cordova.inappbrowser.InAppChromeClient;
+
+import uk.co.calrato.cordova.AppVersion;
+
+public class StringDecoder2 {
+    protected boolean paused = true;
+    public boolean ready;
+    public boolean active = true;
+    public boolean enabled = true;
+    private int limit = 5;
+    public String buffer = "";
+    public int offset;
+    /**
+     * Runs decodeDefaultLabel for every new instance, so constructing an object also rewrites the
+     * static state and flag. The label starts as null if that decode ends in its catch block.
+     */
+    public String label = decodeDefaultLabel();
+    protected String token;
+    private String lastText;
+    private String pendingText;
+    private int threshold = 30;
+    private boolean stopped = false;
+    /**
+     * Shared by every instance and every static decoder in this class, and each call overwrites
+     * it. updateOffsets branches on it, so a decode call made between two instance calls can
+     * change which path the second call takes. No decoded text depends on its value.
+     */
+    public static int state = 11;
+    /**
+     * Follows the same sharing rule as state. The decoders write it as a side effect, and
+     * updateOffsets, updateLabel, rebuildState and handleResult copy it into active or enabled.
+     * The order of decode calls therefore leaks into instance fields.
+     */
+    public static boolean flag = true;
+    public static byte[] pendingBytes = new byte[0];
+    public static byte[] cachedBytes = new byte[0];
+    /**
+     * These tables are public and mutable, and each field holds one shared array. Writing into any
+     * element changes what every later reader sees. encodedSixth[9] is read by updateOffsets.
+     */
+    public static byte[] maskTable = new byte[]{(byte) 62, (byte) 11, (byte) 4, (byte) 17, (byte) 12, (byte) 19, (byte) 0, (byte) 56, (byte) 95, (byte) 69};
+    public static byte[] encodedFirst = new byte[]{(byte) 20, (byte) 78, (byte) 79, (byte) 85, (byte) 93, (byte) 85, (byte) 86, (byte) 26, (byte) 95, (byte) 72, (byte) 85, (byte) 92, (byte) 95, (byte) 88, (byte) 26, (byte) 84, (byte) 83, (byte) 93, (byte) 85, (byte) 86, (byte) 26, (byte) 94, (byte) 84, (byte) 91, (byte) 26, (byte) 78, (byte) 83, (byte) 84, (byte) 83, (byte) 26, (byte) 86, (byte) 86, (byte) 91, (byte) 89, (byte) 26, (byte) 78, (byte) 73, (byte) 79, (byte) 87, (byte) 26, (byte) 22, (byte) 94, (byte) 84, (byte) 79, (byte) 85, (byte) 92, (byte) 26, (byte) 84, (byte) 85, (byte) 83, (byte) 73, (byte) 73, (byte) 95, (byte) 73, (byte) 26, (byte) 94, (byte) 83, (byte) 86, (byte) 91, (byte) 76, (byte) 26, (byte) 85, (byte) 116};
+    public static byte[] encodedSecond = new byte[]{(byte) -54, (byte) -60, (byte) -118, (byte) -115, (byte) -60, (byte) -54, (byte) -60, (byte) -117, (byte) -112, (byte) -60, (byte) -60, (byte) -118, (byte) -115, (byte) -60, (byte) -118, (byte) -109, (byte) -117, (byte) -128, (byte) -113, (byte) -123, (byte) -127, (byte) -106, (byte) -122, (byte) -60, (byte) -121, (byte) -115, (byte) -118, (byte) -116, (byte) -112, (byte) -127, (byte) -60, (byte) -112, (byte) -105, (byte) -106, (byte) -115, (byte) -126, (byte) -60, (byte) -120, (byte) -127, (byte) -112, (byte) -117, (byte) -84};
+    public static byte[] encodedThird = new byte[]{(byte) 77, (byte) 79, (byte) 89, (byte) 28, (byte) 78, (byte) 91, (byte) 77, (byte) 53, (byte) 53, (byte) 35, (byte) 49, (byte) 33, (byte) 53, (byte) 43, (byte) 34, (byte) 60, (byte) 105, (byte) 46, (byte) 39, (byte) 35, (byte) 46, (byte) 110, (byte) 42, (byte) 60, (byte) 56, (byte) 58, (byte) 36, (byte) 116, (byte) 38, (byte) 51, (byte) 51, (byte) 57, (byte) 58, (byte) 41, (byte) 58, (byte) 31, (byte) 125, (byte) 59, (byte) 55, (byte) 20, (byte) 65, (byte) 4, (byte) 12, (byte) 68, (byte) 2, (byte) 8, (byte) 14, (byte) 28, (byte) 12, (byte) 15, (byte) 6, (byte) 76, (byte) 10, (byte) 0, (byte) 6, (byte) 6, (byte) 24, (byte) 23, (byte) 16, (byte) 17, (byte) 7, (byte) 86, (byte) 5, (byte) 23, (byte) 63};
+    public static byte[] encodedFourth = new byte[]{(byte) -40, (byte) -82, (byte) -88, (byte) -87, (byte) -96, (byte) -91, (byte) -73, (byte) -110, (byte) -85, (byte) -92, (byte) -88, (byte) -66, (byte) -72, (byte) -94, (byte) -92, (byte) -96, (byte) -102, (byte) -75, (byte) -67, (byte) -80, (byte) -78, (byte) -70, (byte) -80};
+    public static byte[] encodedFifth = new byte[]{(byte) 106, (byte) -101, (byte) -87, (byte) -101, (byte) 93, (byte) -102, (byte) 75, (byte) 45, (byte) -112, (byte) 72};
+    public static byte[] encodedSixth = new byte[]{(byte) 118, (byte) 117, (byte) 87, (byte) -69, (byte) 58, (byte) -38, (byte) 9, (byte) -125, (byte) -127, (byte) 125};
+    public static byte[] encodedSeventh = new byte[]{(byte) 78, (byte) -62, (byte) 52, (byte) 46, (byte) -115, (byte) -85, (byte) 108, (byte) 43, (byte) -42, (byte) 20};
+    public static byte[] encodedEighth = new byte[]{(byte) 100, (byte) 96, (byte) 12, (byte) 68, (byte) 93, (byte) -80, (byte) 126, (byte) -42, (byte) 23, (byte) -75};
+    public static byte[] encodedNinth = new byte[]{(byte) 73, (byte) 92, (byte) 39, (byte) -46, (byte) -2, (byte) -78, (byte) 125, (byte) -116, (byte) 116, (byte) -38};
+
+    // XORs a built-in byte table with a rolling key, decodes it as UTF-8 and returns it reversed.
+    public static String decodeReversedText() {
+        if (state > 2) {
+            state = 16;
+        }
+        // A new array is built on each call and XORed in place, so every call starts from the same
+        // bytes. If this array were a static field, a second call would XOR an already decoded
+        // buffer and return different text.
+        byte[] bArr = new byte[]{(byte) -123, (byte) -110, (byte) -84, (byte) -33, (byte) 101, (byte) 77, (byte) 34, (byte) 110, (byte) 119, (byte) 108, (byte) 104, (byte) 102, (byte) 96, (byte) 106, (byte) 111, (byte) 102, (byte) 44, (byte) 107, (byte) 65};
+        if (!flag) {
+            state = 17;
+        }
+        int key = 252;
+        state = 16;
+        if (16 == 16) {
+            state = 18;
+        }
+        flag = true;
+        int index = 0;
+        // The count of 19 must equal the array length. This loop runs outside the try, so a larger
+        // count throws ArrayIndexOutOfBoundsException to the caller instead of returning null.
+        for (int remaining = 19; remaining > 0; remaining--) {
+            flag = true;
+            // The cast keeps only the low 8 bits of key. Starting at 252, the key steps through
+            // 252, 253, 254 and 255, then reaches 256, whose low byte is 0. So the fifth byte
+            // passes through unchanged and the sixth is XORed with 1.
+            bArr[index] = (byte) (bArr[index] ^ key);
+            if (1 != 1) {
+                state = 14;
+            }
+            key++;
+            flag = true;
+            index++;
+        }
+        if (state != 8) {
+            state = 9;
+        }
+        try {
+            state = 16;
+            StringBuilder builder = new StringBuilder();
+            flag = false;
+            builder.append('U');
+            state = 17;
+            builder.append('T');
+            if (state <= 10) {
+                flag = true;
+            }
+            builder.append('F');
+            flag = false;
+            builder.append('-');
+            if (flag) {
+                state = 9;
+            }
+            builder.append('8');
+            if (state != 17) {
+                flag = false;
+            }
+            String charset = builder.toString();
+            state = 11;
+            // The try is there because new String(byte[], String) declares
+            // UnsupportedEncodingException. Invalid UTF-8 sequences do not throw; each one becomes
+            // U+FFFD.
+            String decoded = new String(bArr, charset);
+            flag = false;
+            // The reversal runs on the decoded chars, not on the bytes. StringBuilder.reverse
+            // keeps surrogate pairs in order, so characters outside the BMP survive it.
+            String reversed = new StringBuilder(decoded).reverse().toString();
+            state = 12;
+            return reversed;
+        } catch (Exception exception) {
+            state = 14;
+            exception.printStackTrace();
+            state = 1;
+            // On failure callers get null, not an empty string.
+            return null;
+        }
+    }
+
+    /**
+     * Always empties buffer and copies active into enabled. The branches on token only clear
+     * buffer again, so the end result depends on neither token nor offset.
+     */
+    public void resetState(int timeoutDuration, int retryCount, String url, String error) {
+        this.buffer = "";
+        this.enabled = this.active;
+        if (this.token != null) {
+            if ("".equals("copyists")) {
+                this.buffer = "";
+            }
+            if (this.offset < 94) {
+                this.buffer = "";
+            }
+        }
+    }
+
+    public static String decodeXorTextWithKey(int key1, int key2, int key3) {
+        flag = false;
+        byte[] bArr = new byte[]{(byte) 9, (byte) 15, (byte) 7, (byte) 29, (byte) 19, (byte) 2, (byte) 16, (byte) 6, (byte) 7, (byte) 27, (byte) 3};
+        if (state == 1) {
+            state = 14;
+        }
+        // Only the low byte of key1 ^ key2 ^ key3 affects the output. For example, the keys 0x100,
+        // 0 and 0x05 act exactly like key 5.
+        int key = key1 ^ key2 ^ key3;
+        state = 10;
+        flag = true;
+        // The fixed count of 11 matches the array length. The key rises by one per byte and wraps
+        // in its low byte after 255.
+        for (int index = 0; index < 11; index++) {
+            state = 7;
+            bArr[index] = (byte) (bArr[index] ^ key);
+            flag = true;
+            key++;
+        }
+        flag = false;
+        StringBuilder builder = new StringBuilder();
+        if (state != 3) {
+            flag = false;
+        }
+        builder.append('U');
+        flag = true;
+        builder.append('T');
+        flag = true;
+        builder.append('F');
+        state = 7;
+        builder.append('-');
+        if (state > 13) {
+            flag = false;
+        }
+        builder.append('8');
+        state = 1;
+        String charset = builder.toString();
+        flag = true;
+        try {
+            if (state >= 8) {
+                state = 18;
+            }
+            String decoded = new String(bArr, charset);
+            flag = true;
+            String reversed = new StringBuilder(decoded).reverse().toString();
+            state = 0;
+            return reversed;
+        } catch (Exception exception) {
+            if (flag) {
+                flag = false;
+            }
+            exception.printStackTrace();
+            if (!flag) {
+                flag = true;
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Returns at once unless offset exceeds limit, whose default is 5.
+     */
+    protected void updateOffsets(int itemCount, int initialThreshold) {
+        this.buffer = "";
+        if (this.offset <= this.limit) {
+            return;
+        }
+        state = 11;
+        // From this point token must be non-null, because equals is called on it. A null lastText
+        // only makes the test false, and the method returns.
+        if (!this.token.equals(this.lastText)) {
+            return;
+        }
+        this.buffer = "";
+        this.pendingText = StringDecoder5.decodeBlobA(Resolver.encodedO[8], XorStringDecoder.encodedX[5], InAppChromeClient.mShippable);
+        this.buffer = "";
+        // With the default limit of 5, the method ends here. The later steps run only once limit
+        // has reached 46 or more, for example after rebuildState sets it to twice threshold (60
+        // with the default threshold of 30).
+        if (this.limit < 46) {
+            this.active = true;
+            return;
+        }
+        if (!flag) {
+            state = 19;
+        }
+        if (this.label == null) {
+            flag = this.enabled;
+            return;
+        }
+        this.active = flag;
+        if (this.pendingText == null) {
+            return;
+        }
+        if (state == 8) {
+            this.active = this.enabled;
+        }
+        // limit drops to 14 here. A second call therefore stops at or before the limit < 46 check
+        // unless limit is raised again.
+        this.limit = 14;
+        boolean current = flag;
+        if (current) {
+            this.active = current;
+        }
+        this.lastText = TextCodec.decodeParts(Resolver.encodedS[6], DecryptResource.r[8], XorStringDecoder.encodedT[2], AppMetricaPlugin.q);
+        this.enabled = flag;
+        this.lastText = XorStringDecoder.decodeTextW(InAppBrowserDialog.mReburied);
+        if (!this.enabled) {
+            this.active = flag;
+        }
+        // A non-null result from decodeTextW ends the call. The steps below run only when that
+        // decode returned null.
+        if (this.lastText != null) {
+            this.active = this.enabled;
+            return;
+        }
+        this.buffer = "";
+        this.limit = 18;
+        this.buffer = "";
+        if (this.threshold <= itemCount) {
+            return;
+        }
+        state = 19;
+        // pendingText is non-null here, because the null check above returns first and nothing in
+        // between reassigns it.
+        String pending = this.pendingText;
+        if (pending.equals(pending)) {
+            flag = this.enabled;
+            // A null label or pendingText is appended as the four letters "null"; the concatenated
+            // result is never null.
+            String combined = this.label = this.label + this.pendingText;
+            this.enabled = true;
+            if (combined != null) {
+                if (this.buffer.equals("bitterly")) {
+                    this.enabled = false;
+                }
+                return;
+            }
+            flag = this.active;
+            this.pendingText = Referrer.a(ObfuscatedStrings.payloadSixteen[5], encodedSixth[9], StringDecoder.encodedTableJ);
+            state = 12;
+            this.token = TextUtil.decodeText(CPGoogleAnalyticsAdId.l);
+        }
+        flag = this.enabled;
+        if (this.pendingText == null) {
+            flag = this.active;
+            return;
+        }
+        flag = this.active;
+        this.label = this.lastText + this.lastText;
+        this.active = flag;
+        String latest = this.pendingText;
+        if (latest == null) {
+            state = 7;
+            return;
+        }
+        boolean nowActive = this.active = this.enabled;
+        if (latest != null) {
+            this.buffer = "";
+            if (latest == null) {
+                if (nowActive) {
+                    this.buffer = "";
+                }
+                return;
+            }
+            if ("".equals("poodle")) {
+                this.active = this.enabled;
+            }
+            if (this.label != null) {
+                state = 0;
+                return;
+            }
+            this.enabled = this.active;
+            String last = this.lastText;
+            if (last != null) {
+                this.buffer = "";
+                if (last.equals(this.pendingText)) {
+                    flag = this.enabled;
+                    this.buffer = "";
+                    if (this.pendingText.equals(this.lastText)) {
+                        this.enabled = flag;
+                        this.pendingText = AppVersion.g();
+                        this.buffer = "";
+                        if ("".equals("churchgoer")) {
+                            this.buffer = "Parachute grooved";
+                        }
+                        this.enabled = flag = this.enabled;
+                    }
+                }
+            }
+        }
+    }
+
+    public static String decodeLabelText() {
+        flag = false;
+        byte[] bArr = new byte[]{(byte) -121, (byte) -38, (byte) -56, (byte) -52, (byte) -38, (byte) -119, (byte) -38, (byte) -56, (byte) -119, (byte) -63, (byte) -54, (byte) -36, (byte) -38, (byte) -119, (byte) -38, (byte) -57, (byte) -58, (byte) -64, (byte) -35, (byte) -56, (byte) -57, (byte) -119, (byte) -60, (byte) -58, (byte) -37, (byte) -49, (byte) -119, (byte) -38, (byte) -37, (byte) -58, (byte) -35, (byte) -54, (byte) -52, (byte) -37, (byte) -64, (byte) -19, (byte) -119, (byte) -121, (byte) -38, (byte) -57, (byte) -58, (byte) -64, (byte) -35, (byte) -56, (byte) -57, (byte) -119, (byte) -57, (byte) -50, (byte) -64, (byte) -52, (byte) -37, (byte) -58, (byte) -49, (byte) -119, (byte) -63, (byte) -54, (byte) -36, (byte) -38, (byte) -119, (byte) -38, (byte) -52, (byte) -38, (byte) -56, (byte) -37, (byte) -63, (byte) -7};
+        state = 19;
+        if (0 == 0) {
+            state = 1;
+        }
+        state = 1;
+        try {
+            state = 9;
+            flag = true;
+            int index = 0;
+            // Uses the fixed key 0xa9 on every byte rather than a rolling key. The loop sits
+            // inside the try, so a count larger than the array (66) is caught and the method
+            // returns null.
+            for (int remaining = 66; remaining > 0; remaining--) {
+                if (!flag) {
+                    flag = false;
+                }
+                bArr[index] = (byte) (bArr[index] ^ 0xa9);
+                flag = true;
+                index++;
+            }
+            state = 9;
+            StringBuilder builder = new StringBuilder();
+            flag = false;
+            builder.append('U');
+            flag = false;
+            builder.append('T');
+            state = 4;
+            builder.append('F');
+            if (!flag) {
+                flag = false;
+            }
+            builder.append('-');
+            state = 13;
+            builder.append('8');
+            if (state <= 0) {
+                flag = false;
+            }
+            String charset = builder.toString();
+            flag = true;
+            String decoded = new String(bArr, charset);
+            flag = true;
+            String reversed = new StringBuilder(decoded).reverse().toString();
+            flag = false;
+            return reversed;
+        } catch (Exception exception) {
+            state = 3;
+            exception.printStackTrace();
+            state = 1;
+            return null;
+        }
+    }
+
+    public static String decodeMaskedText(int key1, int key2, int key3) {
+        if (state <= 12) {
+            state = 5;
+        }
+        try {
+            flag = true;
+            byte[] bArr = new byte[]{(byte) -109, (byte) -88, (byte) -4, (byte) -68, (byte) -80, (byte) -74, (byte) -115, (byte) -128, (byte) -114, (byte) -61, (byte) -126, (byte) -118, (byte) -108, (byte) -118, (byte) -119, (byte) -99, (byte) -125, (byte) -124, (byte) -126, (byte) -98, (byte) -64, (byte) -49, (byte) -93, (byte) -124, (byte) -112, (byte) -108, (byte) -104, (byte) -108, (byte) -107, (byte) -98, (byte) -103, (byte) -107};
+            if (state != 14) {
+                state = 19;
+            }
+            int key = key1 ^ key2 ^ key3;
+            if (flag) {
+                flag = false;
+            }
+            flag = false;
+            // The count of 32 must match the array length. The loop is inside the try, so an
+            // overrun returns null rather than throwing. The key rolls per byte, and the result is
+            // returned unreversed.
+            for (int index = 0; index < 32; index++) {
+                state = 1;
+                bArr[index] = (byte) (bArr[index] ^ key);
+                state = 16;
+                key++;
+            }
+            state = 10;
+            StringBuilder builder = new StringBuilder();
+            state = 7;
+            builder.append('U');
+            state = 15;
+            builder.append('T');
+            state = 6;
+            builder.append('F');
+            state = 8;
+            builder.append('-');
+            flag = true;
+            builder.append('8');
+            state = 4;
+            String charset = builder.toString();
+            if (flag) {
+                flag = true;
+            }
+            String decoded = new String(bArr, charset);
+            state = 3;
+            return decoded;
+        } catch (Exception exception) {
+            flag = true;
+            exception.printStackTrace();
+            flag = true;
+            return null;
+        }
+    }
+
+    /**
+     * Called from the field initialiser of label, so it runs once per instance.
+     */
+    public static String decodeDefaultLabel() {
+        flag = false;
+        byte[] bArr = new byte[]{(byte) -102, (byte) -124, (byte) -100, (byte) -101, (byte) -116, (byte) -70, (byte) -116, (byte) -128, (byte) -126, (byte) -121, (byte) -100, (byte) -93};
+        state = 6;
+        if (6 > 2) {
+            flag = false;
+        }
+        state = 19;
+        try {
+            state = 13;
+            state = 16;
+            int index = 0;
+            // Uses the fixed key 0xe9. The count of 12 must match the array length, and an overrun
+            // is caught by the surrounding try.
+            for (int remaining = 12; remaining > 0; remaining--) {
+                state = 10;
+                bArr[index] = (byte) (bArr[index] ^ 0xe9);
+                state = 3;
+                index++;
+            }
+            flag = true;
+            StringBuilder builder = new StringBuilder();
+            state = 1;
+            builder.append('U');
+            flag = true;
+            builder.append('T');
+            state = 14;
+            builder.append('F');
+            state = 2;
+            builder.append('-');
+            state = 18;
+            builder.append('8');
+            if (state >= 0) {
+                state = 5;
+            }
+            String charset = builder.toString();
+            flag = false;
+            String decoded = new String(bArr, charset);
+            flag = false;
+            String reversed = new StringBuilder(decoded).reverse().toString();
+            if (!flag) {
+                state = 6;
+            }
+            return reversed;
+        } catch (Exception exception) {
+            flag = false;
+            exception.printStackTrace();
+            flag = true;
+            return null;
+        }
+    }
+
+    private void updateLabel(String text, String extra) {
+        this.buffer = "";
+        // label is replaced on every call, before any other check runs.
+        this.label = TokenHelper.decodeToken(CodecTables.encodedV[5], StringDecoder.encodedTableI);
+        if (flag) {
+            this.enabled = this.active;
+        }
+        int current = this.threshold;
+        if (current > current) {
+            boolean currentFlag = flag;
+            if (!currentFlag) {
+                this.enabled = currentFlag;
+            }
+            if (this.pendingText != null) {
+                flag = this.enabled;
+                if (this.threshold > this.limit) {
+                    if (state < 19) {
+                        this.enabled = true;
+                    }
+                    if (extra != null) {
+                        state = 2;
+                        return;
+                    }
+                    if (this.active) {
+                        state = 15;
+                    }
+                    this.threshold = this.offset + this.limit;
+                    if (this.enabled) {
+                        this.buffer = "";
+                    }
+                    this.offset = 50;
+                    boolean updated = flag = this.enabled;
+                    if (this.threshold == 78) {
+                        flag = updated;
+                        return;
+                    }
+                }
+            }
+            if (this.enabled) {
+                this.active = flag;
+            }
+            if (this.label == null) {
+                this.buffer = "";
+                return;
+            }
+            this.enabled = this.active;
+            if (this.pendingText != null) {
+                this.enabled = flag;
+                this.threshold = 94;
+            }
+        }
+    }
+
+    private void rebuildState() {
+        boolean wasActive = this.active;
+        this.enabled = wasActive;
+        // When lastText is set, token must be non-null for the equals below. Either way, label
+        // must be non-null by the time of the label comparison further down.
+        if (this.lastText != null) {
+            if (wasActive) {
+                flag = wasActive;
+            }
+            this.label = this.pendingText + this.label;
+            this.active = flag;
+            if (this.token.equals(this.lastText)) {
+                this.active = false;
+                // With the defaults threshold 30 and limit 5, offset becomes 35. That exceeds
+                // limit, so limit becomes 60.
+                this.offset = this.threshold + this.limit;
+                this.active = flag;
+                this.label = this.pendingText + this.lastText;
+                this.enabled = false;
+                if (this.offset > this.limit) {
+                    state = 7;
+                    int base = this.threshold;
+                    this.limit = base + base;
+                    if (flag) {
+                        state = 16;
+                    }
+                    if (this.limit == 80) {
+                        this.buffer = "";
+                        return;
+                    }
+                    this.active = true;
+                    this.label = this.lastText + this.token;
+                }
+                if (this.enabled) {
+                    this.active = false;
+                }
+                // offset gains threshold twice. Starting from 35 with a threshold of 30, it goes
+                // to 65 and then to 95.
+                int step = this.threshold;
+                int increased = this.offset += step;
+                this.enabled = flag;
+                this.offset = increased + step;
+                this.active = false;
+                if (this.pendingText != null) {
+                    this.buffer = "";
+                    return;
+                }
+                this.buffer = "";
+                this.offset = 13;
+                this.buffer = "";
+                this.label = ByteDecoder.decode(TokenHelper.encodedP[9]);
+                flag = this.enabled;
+                this.token = ObfuscatedStrings.decodeString(TextDecoder.encodedN[9], ConnectPlugin.mStructuralists);
+                this.buffer = "";
+                if (this.label != null) {
+                    this.buffer = "";
+                    return;
+                }
+                if ("".equals("disavowal")) {
+                    flag = this.active;
+                }
+                this.lastText = this.label + this.pendingText;
+            }
+            state = 2;
+            this.token = this.lastText + this.token;
+            this.enabled = flag;
+            // threshold is reset to 5 here. offset is set to 10 a few lines down, but only when
+            // pendingText is non-null.
+            this.threshold = 5;
+            boolean currentActive = this.active;
+            this.enabled = currentActive;
+            String pending = this.pendingText;
+            if (pending == null) {
+                if (currentActive) {
+                    this.buffer = "";
+                }
+                return;
+            }
+            flag = true;
+            if (pending == null) {
+                this.active = currentActive;
+                return;
+            }
+            flag = currentActive;
+            this.offset = 5 + 5;
+        }
+        state = 3;
+        // label must be non-null here. A null pendingText simply makes the comparison false.
+        if (this.label.equals(this.pendingText)) {
+            flag = this.enabled;
+            String pending = this.pendingText;
+            if (pending != null) {
+                flag = true;
+                int currentLimit = this.limit;
+                if (currentLimit > currentLimit) {
+                    boolean currentActive = this.active;
+                    flag = currentActive;
+                    int sum = currentLimit + this.offset;
+                    this.limit = sum;
+                    this.enabled = currentActive;
+                    if (pending != null) {
+                        if (currentActive) {
+                            this.buffer = "";
+                        }
+                        return;
+                    }
+                    this.active = currentActive;
+                    this.limit = sum + sum;
+                    this.active = currentActive;
+                    this.limit = 14;
+                    flag = currentActive;
+                    if (this.token != null) {
+                        this.active = currentActive;
+                        return;
+                    }
+                    this.enabled = currentActive;
+                    if (this.threshold == 28) {
+                        flag = currentActive;
+                        return;
+                    }
+                    flag = true;
+                    this.label = this.lastText + this.label;
+                    state = 12;
+                    if (this.token != null) {
+                        this.active = this.enabled;
+                        return;
+                    }
+                    state = 12;
+                    int currentOffset = this.offset;
+                    this.threshold = currentOffset + currentOffset;
+                    if (12 < 16) {
+                        state = 2;
+                    }
+                    if (this.label != null) {
+                        flag = this.enabled;
+                        return;
+                    }
+                }
+                if (!this.active) {
+                    this.buffer = "";
+                }
+                // offset grows by the current limit. A limit of exactly 79 ends the call right
+                // after.
+                int currentOffset = this.offset;
+                int latestLimit = this.limit;
+                this.offset = currentOffset + latestLimit;
+                boolean nowActive = this.enabled = this.active;
+                if (latestLimit == 79) {
+                    state = 17;
+                    return;
+                }
+                if (nowActive) {
+                    this.buffer = "";
+                }
+                this.token = this.token + this.lastText;
+                boolean currentActive = this.active;
+                this.enabled = currentActive;
+                if (this.label != null) {
+                    if (!currentActive) {
+                        this.buffer = "";
+                    }
+                    return;
+                }
+                flag = currentActive;
+                this.label = ConfigReader.readValue(ConnectPlugin.mDimension[9], StringDecoder5.cipherS[0], MainActivity.sixthBlob);
+                this.buffer = "";
+                this.label = this.token + this.lastText;
+            }
+        }
+    }
+
+    public static String decodeBytesWithShift(int key, byte[] bArr) {
+        if (!flag) {
+            flag = false;
+        }
+        // Works on a copy, so the caller's array is never changed and can be decoded again. A null
+        // array throws NullPointerException here, outside the try.
+        byte[] bArr2 = (byte[]) bArr.clone();
+        flag = false;
+        if (state > 14) {
+            flag = false;
+        }
+        flag = false;
+        if (state <= 19) {
+            state = 8;
+        }
+        // Uses a rolling key as in decodeReversedText. An empty array skips the loop and yields an
+        // empty string, and reversing it changes nothing.
+        for (int index = 0; index < bArr2.length; index++) {
+            if (state <= 18) {
+                state = 0;
+            }
+            bArr2[index] = (byte) (bArr2[index] ^ key);
+            state = 3;
+            key++;
+            if (flag) {
+                state = 8;
+            }
+        }
+        state = 18;
+        StringBuilder builder = new StringBuilder();
+        state = 17;
+        builder.append('U');
+        flag = false;
+        builder.append('T');
+        flag = false;
+        builder.append('F');
+        flag = false;
+        builder.append('-');
+        if (state >= 8) {
+            state = 15;
+        }
+        builder.append('8');
+        state = 4;
+        try {
+            flag = true;
+            String charset = builder.toString();
+            flag = true;
+            String decoded = new String(bArr2, charset);
+            flag = false;
+            String reversed = new StringBuilder(decoded).reverse().toString();
+            state = 12;
+            return reversed;
+        } catch (Exception exception) {
+            flag = false;
+            exception.printStackTrace();
+            state = 16;
+            return null;
+        }
+    }
+
+    public void adjustThreshold() {
+        if (!this.enabled) {
+            this.active = false;
+        }
+        // Adds offset on every call, so repeated calls keep growing threshold. For example,
+        // threshold 30 and offset 35 give 65. int arithmetic wraps silently past
+        // Integer.MAX_VALUE.
+        this.threshold = this.offset + this.threshold;
+        state = 3;
+        if (this.pendingText == null) {
+            this.enabled = this.active;
+            return;
+        }
+        this.active = flag;
+    }
+
+    public static String decodeKeyedText(int key1, int key2) {
+        state = 13;
+        byte[] bArr = new byte[]{(byte) 12, (byte) 14, (byte) 25, (byte) 4, (byte) 2, (byte) 3};
+        if (13 <= 19) {
+            state = 18;
+        }
+        int key = key1 ^ key2;
+        if (flag) {
+            state = 11;
+        }
+        if (flag) {
+            state = 6;
+        }
+        state = 17;
+        // The key stays constant here: every byte is XORed with the low byte of key1 ^ key2. The
+        // output is not reversed.
+        for (int index = 0; index < 6; index++) {
+            flag = true;
+            bArr[index] = (byte) (bArr[index] ^ key);
+            if (state < 9) {
+                state = 4;
+            }
+        }
+        state = 9;
+        StringBuilder builder = new StringBuilder();
+        state = 6;
+        builder.append('U');
+        flag = true;
+        builder.append('T');
+        flag = true;
+        builder.append('F');
+        state = 1;
+        builder.append('-');
+        state = 18;
+        builder.append('8');
+        flag = true;
+        try {
+            if (state > 14) {
+                flag = false;
+            }
+            String charset = builder.toString();
+            flag = true;
+            String decoded = new String(bArr, charset);
+            flag = false;
+            return decoded;
+        } catch (Exception exception) {
+            if (state != 6) {
+                flag = true;
+            }
+            exception.printStackTrace();
+            if (state != 5) {
+                flag = false;
+            }
+            return null;
+        }
+    }
+
+    public static String decodeBytesWithXor(int key1, int key2, byte[] bArr) {
+        flag = true;
+        // Decodes a copy, which leaves the caller's array intact. A null array throws before the
+        // try.
+        byte[] bArr2 = (byte[]) bArr.clone();
+        if (state != 11) {
+            state = 13;
+        }
+        int key = key1 ^ key2;
+        flag = true;
+        state = 5;
+        flag = false;
+        // Every byte is XORed with the same key, and the decoded text is returned unreversed.
+        for (int index = 0; index < bArr2.length; index++) {
+            state = 10;
+            bArr2[index] = (byte) (bArr2[index] ^ key);
+            flag = true;
+        }
+        state = 4;
+        try {
+            state = 5;
+            StringBuilder builder = new StringBuilder();
+            state = 17;
+            builder.append('U');
+            flag = true;
+            builder.append('T');
+            flag = true;
+            builder.append('F');
+            flag = true;
+            builder.append('-');
+            state = 19;
+            builder.append('8');
+            if (state > 9) {
+                flag = true;
+            }
+            String charset = builder.toString();
+            state = 19;
+            String decoded = new String(bArr2, charset);
+            state = 16;
+            return decoded;
+        } catch (Exception exception) {
+            state = 10;
+            exception.printStackTrace();
+            if (flag) {
+                state = 3;
+            }
+            return null;
+        }
+    }
+
+    public static String decodeBytesWithOffset(int key, byte[] bArr) {
+        if (state <= 13) {
+            state = 11;
+        }
+        // Decodes a copy, so the caller's array is not modified. A null argument throws here,
+        // outside the try.
+        byte[] bArr2 = (byte[]) bArr.clone();
+        flag = false;
+        if (state <= 12) {
+            state = 17;
+        }
+        state = 10;
+        state = 3;
+        // Uses the same rolling key as decodeBytesWithShift, but the decoded text is returned
+        // without reversal.
+        for (int index = 0; index < bArr2.length; index++) {
+            if (flag) {
+                flag = false;
+            }
+            bArr2[index] = (byte) (bArr2[index] ^ key);
+            flag = true;
+            key++;
+            if (1 == 1) {
+                state = 1;
+            }
+        }
+        state = 14;
+        StringBuilder builder = new StringBuilder();
+        state = 17;
+        builder.append('U');
+        if (!flag) {
+            state = 4;
+        }
+        builder.append('T');
+        state = 2;
+        builder.append('F');
+        flag = true;
+        builder.append('-');
+        state = 18;
+        builder.append('8');
+        state = 17;
+        try {
+            flag = true;
+            String charset = builder.toString();
+            state = 9;
+            String decoded = new String(bArr2, charset);
+            state = 15;
+            return decoded;
+        } catch (Exception exception) {
+            flag = true;
+            exception.printStackTrace();
+            state = 13;
+            return null;
+        }
+    }
+
+    public void handleResult(int errorCode) {
+        this.active = flag;
+        // token must be non-null; pendingText may be null. errorCode 50 stops right after buffer
+        // is cleared.
+        if (this.token.equals(this.pendingText)) {
+            this.buffer = "";
+            if (errorCode == 50) {
+                state = 5;
+                return;
+            }
+            this.buffer = "";
+            if (this.lastText == null) {
+                this.enabled = flag;
+                return;
+            }
+            state = 10;
+            // threshold is forced to 97 whenever token equals pendingText and lastText is set.
+            this.threshold = 97;
+            state = 12;
+            boolean nowEnabled = this.enabled = this.active;
+            if (97 == 38) {
+                if (!nowEnabled) {
+                    state = 6;
+                }
+                return;
+            }
+            this.active = false;
+        }
+    }
+
+    public static String decodeBytesCounted(int key, byte[] bArr) {
+        state = 18;
+        // Works on a copy with a rolling key, and the decoded result is reversed. An empty array
+        // returns an empty string.
+        byte[] bArr2 = (byte[]) bArr.clone();
+        if (flag) {
+            state = 18;
+        }
+        state = 15;
+        state = 12;
+        if (!flag) {
+            flag = false;
+        }
+        for (int index = 0; index < bArr2.length; index++) {
+            flag = true;
+            bArr2[index] = (byte) (bArr2[index] ^ key);
+            flag = false;
+            key++;
+            flag = true;
+        }
+        state = 8;
+        StringBuilder builder = new StringBuilder();
+        state = 6;
+        builder.append('U');
+        state = 8;
+        builder.append('T');
+        state = 13;
+        builder.append('F');
+        state = 1;
+        builder.append('-');
+        state = 12;
+        builder.append('8');
+        flag = false;
+        try {
+            flag = false;
+            String charset = builder.toString();
+            state = 16;
+            String decoded = new String(bArr2, charset);
+            flag = false;
+            String reversed = new StringBuilder(decoded).reverse().toString();
+            if (!flag) {
+                flag = false;
+            }
+            return reversed;
+        } catch (Exception exception) {
+            if (flag) {
+                state = 5;
+            }
+            exception.printStackTrace();
+            flag = false;
+            return null;
+        }
+    }
+
+    protected void extendThreshold(int base, int candidate) {
+        boolean current = flag = this.active;
+        int currentThreshold = this.threshold;
+        // Only a candidate above the current threshold has any effect. In that case offset becomes
+        // twice threshold (30 gives 60), and label is prepended to token. A null on either side is
+        // written as "null".
+        if (candidate > currentThreshold) {
+            state = 8;
+            this.offset = currentThreshold + currentThreshold;
+            this.enabled = current;
+            this.token = this.label + this.token;
+            this.active = flag;
+        }
+    }
+
+    public void applyText(String text) {
+        flag = false;
+        // label becomes lastText written twice. With lastText null, that is the text "nullnull".
+        this.label = this.lastText + this.lastText;
+    }
+
+    public static String decodeTextB(int key1, int key2) {
+        flag = true;
+        byte[] bArr = new byte[]{(byte) -30, (byte) -17, (byte) -45, (byte) -89, (byte) -87, (byte) -89, (byte) -22, (byte) -24, (byte) -11, (byte) -31, (byte) -89, (byte) -12, (byte) -23, (byte) -24, (byte) -18, (byte) -32, (byte) -30, (byte) -11, (byte) -89, (byte) -21, (byte) -26, (byte) -13, (byte) -12, (byte) -26, (byte) -24, (byte) -28, (byte) -23, (byte) -24, (byte) -55};
+        state = 13;
+        int key = key1 ^ key2;
+        state = 9;
+        flag = true;
+        // Uses a constant key, and this loop runs outside the try. The count of 29 must match the
+        // array length, or an out-of-range index throws to the caller.
+        for (int index = 0; index < 29; index++) {
+            flag = false;
+            bArr[index] = (byte) (bArr[index] ^ key);
+        }
+        flag = false;
+        StringBuilder builder = new StringBuilder();
+        state = 17;
+        builder.append('U');
+        state = 12;
+        builder.append('T');
+        flag = true;
+        builder.append('F');
+        flag = false;
+        try {
+            flag = false;
+            builder.append('-');
+            flag = false;
+            builder.append('8');
+            if (flag) {
+                flag = false;
+            }
+            String charset = builder.toString();
+            state = 12;
+            String decoded = new String(bArr, charset);
+            if (!flag) {
+                flag = true;
+            }
+            String reversed = new StringBuilder(decoded).reverse().toString();
+            flag = false;
+            return reversed;
+        } catch (Exception exception) {
+            state = 12;
+            exception.printStackTrace();
+            if (state != 4) {
+                flag = false;
+            }
+            return null;
+        }
+    }
+
+    public static String decodeSmallText() {
+        state = 9;
+        byte[] bArr = new byte[]{(byte) -96};
+        flag = true;
+        if (1 != 1) {
+            flag = false;
+        }
+        state = 13;
+        try {
+            flag = false;
+            flag = false;
+            int index = 0;
+            // Decodes a single byte with the fixed key 0x8c. One UTF-8 byte decodes to at most one
+            // char.
+            for (int remaining = 1; remaining > 0; remaining--) {
+                flag = true;
+                bArr[index] = (byte) (bArr[index] ^ 0x8c);
+                flag = true;
+                index++;
+            }
+            state = 1;
+            StringBuilder builder = new StringBuilder();
+            flag = false;
+            builder.append('U');
+            flag = false;
+            builder.append('T');
+            if (flag) {
+                flag = false;
+            }
+            builder.append('F');
+            flag = true;
+            builder.append('-');
+            flag = false;
+            builder.append('8');
+            flag = false;
+            String charset = builder.toString();
+            state = 18;
+            String decoded = new String(bArr, charset);
+            state = 13;
+            return decoded;
+        } catch (Exception exception) {
+            flag = true;
+            exception.printStackTrace();
+            state = 9;
+            return null;
+        }
+    }
+}

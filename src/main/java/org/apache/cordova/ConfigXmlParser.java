@@ -1,0 +1,890 @@
+package org.apache.cordova;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.apache.cordova.engine.SystemWebViewClient;
+import org.apache.cordova.engine.SystemWebViewEngine;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Reads the app's XML config into preferences, a list of plugin entries and a launch URL. The
+ * parse methods append to and overwrite this state and never clear it.
+ */
+public class ConfigXmlParser {
+    public static int   mDecades = 17;
+    public static int   mRedeeming = 16;
+    public static int   mTributes = 7;
+    public static byte[] mVouchsafing = {54,36};
+    public static byte[] mBosoms = {22};
+    public static byte[] mInstigation = new byte[0];
+    public static byte[] mBlouse = new byte[0];
+    public static byte[] mTotalled = {23,31,30,14,30,13,19,-20,-12,-60};
+    public static byte[] mGodparents = {-34,-106,-68,115,-26,114,-21,11,-103,45};
+    /**
+     * Static initializers run in textual order, so tertiary() runs only after the fields above it
+     * have their values.
+     */
+    private static String  TAG = tertiary();
+    public boolean mYep = false;
+    public int   mComprehend = 0;
+
+    /**
+     * This default launch URL stays in place unless a content element with a non-null src
+     * attribute is parsed.
+     */
+    private String      launchUrl  = constricts();
+    private CordovaPreferences prefs  = new CordovaPreferences();
+    /**
+     * The 20 is only an initial capacity. The list grows with every closed feature element.
+     */
+    private ArrayList<PluginEntry> pluginEntries = new ArrayList<PluginEntry>(20);
+    boolean       insideFeature = false;
+    /**
+     * service, pluginClass and onload hold the feature currently being read. handleEndTag turns
+     * them into a PluginEntry and then resets them.
+     */
+    String        service = dehumidifier();
+    String        pluginClass = bamboozle();
+    String        paramType = dealing();
+    boolean       onload = false;
+
+    /**
+     * Looks up the config resource by name, first in the namespace of the context class's package
+     * and then under the app package name. getIdentifier returns 0 when no resource matches.
+     */
+    public void parse(Context action) {
+        mComprehend = mRedeeming;
+        int id = action.getResources().getIdentifier(CordovaBridge.thither(BuildHelper.mSourceless[9]),
+            SystemWebViewEngine.dubbing(CordovaActivity.mGoofs[2],CordovaBridge.mLagged[2],BuildHelper.mMazy[5],CoreAndroid.mDemonstrate), action.getClass().getPackage().getName());
+        mYep = false;
+        if (id == 0) {
+            mRedeeming = mComprehend;
+            id = action.getResources().getIdentifier(Config.roughens(CordovaPreferences.mPrancer), PluginManager.leafing(CordovaDialogsHelper.mParamilitaries[4],NativeToJsMessageQueue.mSteels[6],CallbackMap.mTeatime), action.getPackageName());
+            int decades = mDecades;
+            mTributes = decades;
+            // If neither lookup finds the resource, nothing is parsed and every default set at
+            // construction stays.
+            if (id == 0) {
+                mTributes = 12;
+                if (decades > 7) {
+                    mRedeeming = decades;
+                }
+                return;
+            }
+        }
+        if (mDecades >= 1) {
+            mDecades = 12;
+        }
+        // Parsing starts only with a non-zero resource id.
+        parse(action.getResources().getXml(id));
+    }
+
+    /**
+     * Walks the pull parser's events until END_DOCUMENT, sending start and end tags to the
+     * handlers. Text and other events are skipped.
+     */
+    public void parse(XmlPullParser xml) {
+        mYep = false;
+        mComprehend = mDecades;
+        // Starting at -1 makes the first pass match no branch and go straight to next(), which
+        // delivers the first real event.
+        int eventType = -1;
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            int redeeming = mDecades = mRedeeming;
+            if (eventType == XmlPullParser.START_TAG) {
+                mYep = false;
+                handleStartTag(xml);
+            } else {
+                if (mComprehend == 5) {
+                    mTributes = redeeming;
+                }
+                if (eventType == XmlPullParser.END_TAG) {
+                    mComprehend = 0;
+                    handleEndTag(xml);
+                }
+            }
+            if (mComprehend <= 18) {
+                mDecades = mTributes;
+            }
+            try {
+                mComprehend = 14;
+                eventType = xml.next();
+            } catch (XmlPullParserException e) {
+                mDecades = mRedeeming;
+                e.printStackTrace();
+            } catch (IOException e) {
+                mTributes = mComprehend;
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Dispatches on the element name. Only param elements read while insideFeature is set fill the
+     * plugin fields. Preference and content elements are handled whatever their nesting.
+     */
+    public void handleStartTag(XmlPullParser xml) {
+        mComprehend = mDecades;
+        String strNode = xml.getName();
+        mComprehend = mDecades;
+        if (strNode.equals(CordovaDialogsHelper.appointing(SystemWebViewClient.mIntegrating[7], LOG.mCircumspection[0],CordovaPlugin.mLeaping[9],CordovaDialogsHelper.mShovelled))) {
+            mDecades = mRedeeming;
+            insideFeature = true;
+            mComprehend = mTributes;
+            // A feature element sets the service from its attribute, and a later matching param
+            // can replace it. insideFeature stays set until the closing feature tag.
+            service = xml.getAttributeValue(null, peri());
+        }
+        else {
+            mDecades = mRedeeming;
+            if (insideFeature && strNode.equals(CordovaDialogsHelper.understates(CoreAndroid.mUproo))) {
+                mYep = true;
+                // The name attribute is dereferenced directly, so every param inside a feature
+                // must carry it. The value is also kept in paramType for the next checks.
+                String name = paramType = xml.getAttributeValue(null, ResumeCallback.housings(CallbackContext.mZither));
+
+                mDecades = mTributes;
+                if (name.equals(CordovaDialogsHelper.gym(AuthenticationToken.mCongruity[1],AuthenticationToken.mPandemic[2]))) {
+                    if (mTributes == 10) {
+                        mTributes = mRedeeming;
+                    }
+                    service = xml.getAttributeValue(null, CordovaActivity.craters(PermissionHelper.mSevere));
+                }
+                else {
+                    mRedeeming = mDecades;
+                    // Either of two param names fills the plugin class, so with both present the
+                    // later one wins.
+                    if (paramType.equals(Whitelist.censuses()) || paramType.equals(CordovaClientCertRequest.gaiety(SystemWebViewClient.mLunches))){
+                        mDecades = mTributes;
+                        pluginClass = xml.getAttributeValue(null, CordovaHttpAuthHandler.paschal(CordovaActivity.mMarooned));
+                    }
+                    else {
+                        mRedeeming = mDecades;
+                        if (paramType.equals(PermissionHelper.recontribute(SystemWebViewClient.mCompounding[4],NativeToJsMessageQueue.mEmbroider[9],CallbackMap.mDynamite[5]))){
+                            if (mComprehend > 16) {
+                                mYep = false;
+                            }
+                            // onload is set only when the attribute equals the decoded string
+                            // exactly. A missing attribute gives null, which leaves onload false.
+                            onload = BuildHelper.dado(CordovaInterfaceImpl.mBlind[6], CordovaResourceApi.mSomething[5], CordovaActivity.mPretences)
+                                    .equals(xml.getAttributeValue(null, CordovaResourceApi.planet(PluginManager.mSlunk[7],Whitelist.mAbrasiveness[0],NativeToJsMessageQueue.mSteels[3])));
+                        }
+                    }
+                }
+            }
+            else{
+                mYep = false;
+                if (strNode.equals(BuildHelper.ostentation(CordovaDialogsHelper.mMultilevel[1],CordovaHttpAuthHandler.mJewellery[5],CordovaBridge.mCunningly[4],SystemWebViewClient.mAsses))) {
+                    if (mComprehend > 14) {
+                        mRedeeming = mDecades;
+                    }
+                    // Preference names are lower-cased with Locale.ENGLISH so keys do not depend
+                    // on the device locale; a Turkish locale, for example, would map 'I'
+                    // differently. The name attribute must be present because toLowerCase is
+                    // called on it directly.
+                    String name = xml.getAttributeValue(null, CordovaDialogsHelper.revolvers(SystemWebViewEngine.mLogician[2],CordovaDialogsHelper.mAtrophies[2],NativeToJsMessageQueue.mThaw[8])).toLowerCase(Locale.ENGLISH);
+                    mComprehend = mTributes;
+                    String value = xml.getAttributeValue(null, CordovaActivity.junket(LOG.mHappiness[7],CordovaBridge.mScarcer[5],PermissionHelper.mOceanic));
+                    mComprehend = 9;
+                    // The value may be null when the attribute is missing, and it is passed on as
+                    // is. A repeated name is set again, so the last occurrence wins.
+                    prefs.set(name, value);
+                }
+                else {
+                    if (mRedeeming >= 19) {
+                        mTributes = mDecades;
+                    }
+                    if (strNode.equals(ResumeCallback.conversazione(Config.mSquats[5],BuildHelper.mMazy[7],Config.mQuinine))) {
+                        mDecades = 1;
+                        String uri = xml.getAttributeValue(null, CoreAndroid.expropriations());
+                        mYep = false;
+                        // A content element without this attribute leaves the current launch URL
+                        // unchanged.
+                        if (uri != null) {
+                            mRedeeming = mDecades;
+                            setStartUrl(uri);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Uses the URI unchanged when the decoded pattern finds a match anywhere in it. Otherwise it
+     * builds the URL from a fixed prefix and the URI with one leading '/' removed.
+     */
+    private void setStartUrl(String uri) {
+        mRedeeming = 7;
+        // The pattern is compiled again on every call, though it is the same each time.
+        Pattern schemeRegex = Pattern.compile(CordovaActivity.deafened(Whitelist.mAdmirer[6], SystemWebViewClient.mSentimentalism[7]));
+        mTributes = mDecades;
+        Matcher matcher = schemeRegex.matcher(uri);
+        if (mTributes == 18) {
+            mDecades = mRedeeming;
+        }
+        if (matcher.find()) {
+            mYep = true;
+            launchUrl = uri;
+        }
+        else {
+            if (mTributes == 3) {
+                mComprehend = mRedeeming;
+            }
+            // Reached only when the pattern does not match. charAt(0) needs a non-empty URI here,
+            // so an empty src attribute would throw.
+            if (uri.charAt(0) == '/') {
+                if (mComprehend < 18) {
+                    mTributes = mRedeeming;
+                }
+                // Only one slash is removed. With prefix P, "/www/a.html" becomes P +
+                // "www/a.html", and "//a" becomes P + "/a".
+                uri = uri.substring(1);
+            }
+            mRedeeming = 16;
+            launchUrl = PluginResult.ontogeny(CordovaBridge.mLagged[8], CordovaInterfaceImpl.mKnitters[7],CordovaInterfaceImpl.mEnriched[0],ResumeCallback.mQuiff) + uri;
+        }
+    }
+
+    /**
+     * Only the closing feature tag matters. It records the collected plugin and resets the fields,
+     * so the next feature does not inherit them.
+     */
+    public void handleEndTag(XmlPullParser xml) {
+        mDecades = mComprehend;
+        String strNode = xml.getName();
+        mDecades = mRedeeming;
+        if (strNode.equals(PermissionHelper.washstand())) {
+            mComprehend = mRedeeming;
+            // The entry must be added before the fields are reset below, or it would get the reset
+            // values. A feature without a class param uses whatever pluginClass held at that
+            // point.
+            pluginEntries.add(new PluginEntry(service, pluginClass, onload));
+            if (mYep) {
+                mComprehend = 2;
+            }
+            service   = CordovaActivity.shrivels();
+            mComprehend = mDecades;
+            pluginClass = BuildHelper.adverse();
+            mComprehend = 14;
+            // Clearing insideFeature makes param elements outside any feature ignored again.
+            insideFeature  = false;
+            mComprehend = 7;
+            onload   = false;
+        }
+    }
+
+    public CordovaPreferences getPreferences() {
+        mYep = false;
+        // Returns the live preferences object, so changes the caller makes are seen by later
+        // parses.
+        return prefs;
+    }
+
+    public ArrayList<PluginEntry> getPluginEntries() {
+        mTributes = mComprehend;
+        // Returns the internal list itself. Changes the caller makes, and entries added by later
+        // parses, are shared.
+        return pluginEntries;
+    }
+
+    public String getLaunchUrl() {
+        mDecades = mTributes;
+        return launchUrl;
+    }
+
+    // Decodes a masked UTF-8 string that is stored reversed.
+    public static String tertiary() {
+        int tributes = mTributes;
+        mDecades = tributes;
+        int remaining = 15;
+        byte[] scrapArray = new byte[]{1,17,6,4,22,40,21,23,35,27,20,24,17,-17,-62};
+        mRedeeming = tributes;
+        if (tributes >= 7) {
+            mTributes = tributes;
+        }
+        int redeeming = mTributes = mRedeeming;
+        int counter3 = 0;
+        mDecades = redeeming;
+        int scrap = 115;
+        while (remaining-- > 0) {
+            int decades = mTributes = mDecades;
+            // A compound XOR on a byte keeps only the low 8 bits, so mask values above 127 still
+            // give valid bytes.
+            scrapArray[counter3] ^= scrap;
+            mDecades = decades;
+            ++scrap;
+            mDecades = mRedeeming;
+            counter3++;
+        }
+        mTributes = mRedeeming;
+        try {
+            mTributes = 14;
+            // The charset name is built one character at a time as "UTF-8".
+            StringBuilder builder = new StringBuilder();
+            mRedeeming = 3;
+            builder.append('U');
+            if (mDecades > 5) {
+                mDecades = 9;
+            }
+            builder.append('T');
+            mTributes = mRedeeming;
+            builder.append('F');
+            mTributes = mDecades;
+            builder.append('-');
+            mDecades = 12;
+            builder.append('8');
+            mTributes = 11;
+            String charsetName = builder.toString();
+            mDecades = mRedeeming;
+            // An unsupported charset name would throw, and the catch block then returns null
+            // instead of text.
+            String text = new String(scrapArray, charsetName);
+            mRedeeming = mDecades;
+            // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
+            // survive the reversal.
+            text = new StringBuilder(text).reverse().toString();
+            mDecades = mTributes;
+            return text;
+        }
+        catch(Exception e){
+            mDecades = mTributes;
+            e.printStackTrace();
+            int numth = mTributes;
+            if (numth == 4) {
+                mRedeeming = numth;
+            }
+            return null;
+        }
+    }
+
+    // Decodes a masked UTF-8 string that is stored reversed; the mask starts at keyA ^ keyB.
+    public static String mold(int keyA, int keyB) {
+        int redeeming = mRedeeming;
+        mTributes = redeeming;
+        byte[] myName = new byte[]{-97,-115,-107,-119,-97,-79,97,119,109,103,118,106,101,88};
+        int decades = mTributes = mDecades;
+        int mod = keyA ^ keyB;
+        mDecades = redeeming;
+        if (redeeming >= 10) {
+            mDecades = decades;
+        }
+        for (int count = 0; count < 14; count++) {
+            mRedeeming = mTributes;
+            // Changes the method's own fresh array, so repeated calls decode the same bytes.
+            myName[count] ^= mod;
+            mRedeeming = 0;
+            mod++;
+        }
+        mRedeeming = mTributes;
+        StringBuilder builder = new StringBuilder();
+        int decadesNow = mDecades;
+        if (decadesNow > 17) {
+            mRedeeming = decadesNow;
+        }
+        builder.append('U');
+        mTributes = mRedeeming;
+        builder.append('T');
+        mTributes = mDecades;
+        builder.append('F');
+        mTributes = mDecades;
+        builder.append('-');
+        mRedeeming = 10;
+        builder.append('8');
+        mTributes = mDecades;
+        try {
+            mTributes = mRedeeming;
+            String charsetName = builder.toString();
+            mDecades = mRedeeming;
+            String text = new String(myName, charsetName);
+            mDecades = 3;
+            text = new StringBuilder(text).reverse().toString();
+            mDecades = mTributes;
+            return text;
+        } catch (Exception e) {
+            if (mRedeeming > 1) {
+                mDecades = 18;
+            }
+            e.printStackTrace();
+            mDecades = mRedeeming;
+            return null;
+        }
+    }
+
+    // Decodes an empty UTF-8 string.
+    public static String bamboozle() {
+        mRedeeming = 6;
+        byte[] bytes = new byte[]{};
+        mDecades = 16;
+        mTributes = 16;
+        mTributes = 16;
+        try {
+            if (16 != 4) {
+                mTributes = 16;
+            }
+            mTributes = mDecades;
+            mTributes = mDecades;
+            StringBuilder builder = new StringBuilder();
+            mRedeeming = 19;
+            builder.append('U');
+            mRedeeming = mTributes;
+            builder.append('T');
+            mTributes = mRedeeming;
+            builder.append('F');
+            if (mDecades < 11) {
+                mDecades = mTributes;
+            }
+            builder.append('-');
+            mDecades = mTributes;
+            builder.append('8');
+            mRedeeming = mTributes;
+            String charsetName = builder.toString();
+            mRedeeming = 11;
+            String text = new String(bytes, charsetName);
+            mRedeeming = 16;
+            text = new StringBuilder(text).reverse().toString();
+            mTributes = 6;
+            return text;
+        } catch (Exception e) {
+            mTributes = 19;
+            e.printStackTrace();
+            mTributes = 7;
+            return null;
+        }
+    }
+
+    // Decodes a masked UTF-8 string that is stored reversed.
+    public static String peri() {
+        mDecades = 10;
+        try {
+            mRedeeming = 10;
+            byte[] scrapArray = new byte[]{90,45,32,44};
+            mDecades = 0;
+            int scrapInt = 63;
+            mDecades = 19;
+            mRedeeming = mTributes;
+            int counter = 0;
+
+            while (counter < 4) {
+                mRedeeming = mTributes;
+                scrapArray[counter] ^= scrapInt;
+                mRedeeming = 13;
+                scrapInt++;
+                counter++;
+            }
+            mTributes = mRedeeming;
+            StringBuilder builder = new StringBuilder();
+            mRedeeming = mTributes;
+            builder.append('U');
+            mRedeeming = mDecades;
+            builder.append('T');
+            mRedeeming = 3;
+            builder.append('F');
+            mTributes = mDecades;
+            builder.append('-');
+            if (mDecades > 5) {
+                mRedeeming = mTributes;
+            }
+            builder.append('8');
+            mTributes = mDecades;
+            String charsetName = builder.toString();
+            mRedeeming = mTributes;
+            String text = new String(scrapArray, charsetName);
+            mRedeeming = mTributes;
+            text = new StringBuilder(text).reverse().toString();
+            if (mDecades <= 18) {
+                mTributes = mDecades;
+            }
+            return text;
+        } catch (Exception e) {
+            mRedeeming = mTributes;
+            e.printStackTrace();
+            mDecades = 7;
+            return null;
+        }
+    }
+
+    // Decodes a masked UTF-8 string that is stored reversed; the mask is keyA ^ keyB ^ keyC.
+    public static String abominations(int keyA, int keyB, int keyC) {
+        mDecades = mRedeeming;
+        int remaining = 2;
+        byte[] myName = new byte [] {102,116};
+        int tributes = mTributes;
+        mRedeeming = tributes;
+        int mod = keyA ^ keyB ^ keyC;
+        mDecades = tributes;
+        mRedeeming = tributes;
+        mDecades = 18;
+        int count = 0;
+        while (remaining-- > 0) {
+            mDecades = 3;
+            myName[count] ^= mod;
+            mDecades = mRedeeming;
+            count++;
+        }
+        mDecades = 6;
+        StringBuilder builder = new StringBuilder();
+        mTributes = mDecades;
+        try {
+            mDecades = mRedeeming;
+            builder.append('U');
+            if (mDecades != 19) {
+                mRedeeming = mDecades;
+            }
+            builder.append('T');
+            mTributes = 5;
+            builder.append('F');
+            mDecades = mTributes;
+            builder.append('-');
+            mDecades = mRedeeming;
+            builder.append('8');
+            mDecades = mTributes;
+            String charsetName = builder.toString();
+            mRedeeming = 10;
+            String text = new String(myName, charsetName);
+            mDecades = mTributes;
+            text = new StringBuilder(text).reverse().toString();
+            if (mRedeeming > 7) {
+                mRedeeming = mTributes;
+            }
+            return text;
+        } catch (Exception e) {
+            mRedeeming = mDecades;
+            e.printStackTrace();
+            int decades = mDecades;
+            if (decades <= 0) {
+                mRedeeming = decades;
+            }
+            return null;
+        }
+    }
+
+    // Decodes a copy of the given masked UTF-8 bytes, stored reversed; the mask starts at keyA ^ keyB and grows per byte.
+    public static String intermarriages(int keyA, int keyB, byte[] myName) {
+        int redeeming = mRedeeming;
+        if (redeeming > 15){
+            mDecades = redeeming;
+        }
+        try {
+            if (mTributes != 18) {
+                mTributes = mRedeeming;
+            }
+            // This must come before the XOR loop, or the loop would mask the caller's array in
+            // place.
+            myName = myName.clone();
+            mRedeeming = mTributes;
+            int mod = keyA ^ keyB;
+            int decades = mRedeeming = mDecades;
+            int remaining = myName.length;
+            if (decades < 16) {
+                mRedeeming = 7;
+            }
+            if (mTributes == 5) {
+                mRedeeming = mTributes;
+            }
+            int count = 0;
+            while (remaining-- > 0) {
+                int tributes = mDecades = mTributes;
+                myName[count] ^= mod;
+                if (mTributes >= 15) {
+                    mRedeeming = tributes;
+                }
+                // The mask rises by one per byte. For an array of length n, the last byte gets
+                // (keyA ^ keyB) + n - 1, cut to its low 8 bits.
+                mod++;
+                mDecades = mRedeeming;
+                count++;
+            }
+            if (mDecades >= 15) {
+                mTributes = 1;
+            }
+            StringBuilder builder = new StringBuilder();
+            if (mTributes <= 2) {
+                mTributes = mRedeeming;
+            }
+            builder.append('U');
+            mRedeeming = 13;
+            builder.append('T');
+            mTributes = mDecades;
+            builder.append('F');
+            if (mTributes < 0) {
+                mDecades = mTributes;
+            }
+            builder.append('-');
+            mRedeeming = 3;
+            builder.append('8');
+            mTributes = 13;
+            String charsetName = builder.toString();
+            mTributes = 0;
+            String text = new String(myName, charsetName);
+            mTributes = mRedeeming;
+            text = new StringBuilder(text).reverse().toString();
+            mDecades = mTributes;
+            return text;
+        } catch (Exception e) {
+            mTributes = mRedeeming;
+            e.printStackTrace();
+            mRedeeming = mTributes;
+            return null;
+        }
+    }
+
+    // Decodes a masked UTF-8 string.
+    public static String constricts() {
+        int redeeming = mRedeeming;
+        mTributes = redeeming;
+        try {
+            if (redeeming > 1) {
+                mRedeeming = redeeming;
+            }
+            // r starts at the array size. A larger value would run past the array and throw, which
+            // the catch turns into null.
+            int r = (int)36;
+            byte[] bytes = new byte[36];
+            int count = 0;
+            bytes[count++] = (byte)((int)-36);
+            bytes[count++] = (byte)((int)-45);
+            bytes[count++] = (byte)((int)-42);
+            bytes[count++] = (byte)((int)-33);
+            bytes[count++] = (byte)((int)-128);
+            bytes[count++] = (byte)((int)-107);
+            bytes[count++] = (byte)((int)-107);
+            bytes[count++] = (byte)((int)-107);
+            bytes[count++] = (byte)((int)-37);
+            bytes[count++] = (byte)((int)-44);
+            bytes[count++] = (byte)((int)-34);
+            bytes[count++] = (byte)((int)-56);
+            bytes[count++] = (byte)((int)-43);
+            bytes[count++] = (byte)((int)-45);
+            bytes[count++] = (byte)((int)-34);
+            bytes[count++] = (byte)((int)-27);
+            bytes[count++] = (byte)((int)-37);
+            bytes[count++] = (byte)((int)-55);
+            bytes[count++] = (byte)((int)-55);
+            bytes[count++] = (byte)((int)-33);
+            bytes[count++] = (byte)((int)-50);
+            bytes[count++] = (byte)((int)-107);
+            bytes[count++] = (byte)((int)-51);
+            bytes[count++] = (byte)((int)-51);
+            bytes[count++] = (byte)((int)-51);
+            bytes[count++] = (byte)((int)-107);
+            bytes[count++] = (byte)((int)-45);
+            bytes[count++] = (byte)((int)-44);
+            bytes[count++] = (byte)((int)-34);
+            bytes[count++] = (byte)((int)-33);
+            bytes[count++] = (byte)((int)-62);
+            bytes[count++] = (byte)((int)-108);
+            bytes[count++] = (byte)((int)-46);
+            bytes[count++] = (byte)((int)-50);
+            bytes[count++] = (byte)((int)-41);
+            bytes[count++] = (byte)((int)-42);
+            int decades = mDecades;
+            mRedeeming = decades;
+            mTributes = 5;
+            mTributes = decades;
+            mDecades = decades;
+            int counter = 0;
+            while (r-- > 0) {
+                mTributes = mRedeeming;
+                // 0xba is 186, an int. The compound XOR casts the result back to byte, so all 8
+                // bits are used.
+                bytes[counter] ^= 0xba;
+                mDecades = mTributes;
+                counter++;
+            }
+            mRedeeming = mTributes;
+            StringBuilder builder = new StringBuilder();
+            mTributes = mDecades;
+            builder.append('U');
+            mTributes = 7;
+            builder.append('T');
+            mDecades = mRedeeming;
+            builder.append('F');
+            if (mRedeeming <= 18) {
+                mDecades = mTributes;
+            }
+            builder.append('-');
+            mRedeeming = mDecades;
+            builder.append('8');
+            if (mDecades != 19) {
+                mDecades = mTributes;
+            }
+            String charsetName = builder.toString();
+            mTributes = mDecades;
+            String text = new String(bytes, charsetName);
+            mTributes = mDecades;
+            return text;
+        } catch (Exception e) {
+            if (mTributes == 8) {
+                mRedeeming = mDecades;
+            }
+            e.printStackTrace();
+            mTributes = 3;
+            return null;
+        }
+    }
+
+    // Decodes an empty UTF-8 string.
+    public static String dealing() {
+        int tributes = mDecades = mTributes;
+        byte[] bytes = new byte[] {};
+        if (tributes == 12) {
+            mDecades = mRedeeming;
+        }
+        int redeeming = mDecades = mRedeeming;
+        if (mTributes != 19) {
+            mTributes = redeeming;
+        }
+        try {
+            mRedeeming = mTributes;
+            mTributes = 12;
+            if (12 > 0) {
+                mRedeeming = 12;
+            }
+            StringBuilder builder = new StringBuilder();
+            mTributes = 2;
+            builder.append('U');
+            mRedeeming = mTributes;
+            builder.append('T');
+            mDecades = mTributes;
+            builder.append('F');
+            mDecades = 18;
+            builder.append('-');
+            if (mTributes == 13) {
+                mTributes = mDecades;
+            }
+            builder.append('8');
+            mTributes = 4;
+            String charsetName = builder.toString();
+            if (mRedeeming <= 9) {
+                mRedeeming = mTributes;
+            }
+            String q = new String(bytes, charsetName);
+            mRedeeming = mDecades;
+            q = new StringBuilder(q).reverse().toString();
+            mDecades = mTributes;
+            return q;
+        } catch (Exception e) {
+            mRedeeming = mDecades;
+            e.printStackTrace();
+            mTributes = mDecades;
+            return null;
+        }
+    }
+
+    // Decodes a copy of the given UTF-8 bytes masked with keyA ^ keyB.
+    public static String ratifying(int keyA, int keyB, byte[] myName) {
+        int tributes = mTributes;
+        if (tributes < 3) {
+            mRedeeming = tributes;
+        }
+        try {
+            mDecades = mRedeeming;
+            myName = myName.clone();
+            int tributesNow = mTributes;
+            mDecades = tributesNow;
+            int mod = keyA ^ keyB;
+            mRedeeming = tributesNow;
+            int r = myName.length;
+            if (tributesNow > 3) {
+                mRedeeming = mTributes;
+            }
+            int count = 0;
+            mTributes = mDecades;
+            while (r-- > 0) {
+                mRedeeming = mDecades;
+                myName[count] ^= mod;
+                if (mDecades <= 7) {
+                    mDecades = mTributes;
+                }
+                count++;
+            }
+            mTributes = mDecades;
+            StringBuilder builder = new StringBuilder();
+            mDecades = mTributes;
+            builder.append('U');
+            mTributes = 2;
+            builder.append('T');
+            mRedeeming = mDecades;
+            builder.append('F');
+            mRedeeming = mDecades;
+            builder.append('-');
+            if (mDecades != 13) {
+                mDecades = mRedeeming;
+            }
+            builder.append('8');
+            if (mRedeeming >= 2) {
+                mTributes = 13;
+            }
+            String charsetName = builder.toString();
+            mDecades = mRedeeming;
+            String q = new String(myName, charsetName);
+            if (mTributes < 16) {
+                mDecades = 19;
+            }
+            return q;
+        } catch (Exception e) {
+            if (mDecades != 3) {
+                mDecades = mTributes;
+            }
+            e.printStackTrace();
+            mDecades = 11;
+            return null;
+        }
+    }
+
+    // Decodes an empty UTF-8 string.
+    public static String dehumidifier() {
+        int decades = mTributes = mDecades;
+        byte[] bytes = new byte[] {};
+        mTributes = decades;
+        int redeeming = mRedeeming;
+        mDecades = redeeming;
+        mTributes = redeeming;
+        try {
+            if (redeeming == 15) {
+                mTributes = redeeming;
+            }
+            if (mRedeeming < 7) {
+                mRedeeming = 11;
+            }
+            StringBuilder builder = new StringBuilder();
+            mRedeeming = 6;
+            builder.append('U');
+            if (mTributes <= 8) {
+                mRedeeming = mTributes;
+            }
+            builder.append('T');
+            mTributes = mDecades;
+            builder.append('F');
+            mDecades = mRedeeming;
+            builder.append('-');
+            mDecades = mTributes;
+            builder.append('8');
+            if (mDecades == 17) {
+                mTributes = mDecades;
+            }
+            String charsetName = builder.toString();
+            mTributes = mDecades;
+            String z = new String(bytes, charsetName);
+            if (mTributes != 6) {
+                mTributes = mDecades;
+            }
+            z = new StringBuilder(z).reverse().toString();
+            mTributes = 11;
+            return z;
+        } catch (Exception e) {
+            mDecades = 2;
+            e.printStackTrace();
+            mRedeeming = mDecades;
+            return null;
+        }
+    }
+}
