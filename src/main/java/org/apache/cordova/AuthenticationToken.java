@@ -1,0 +1,10 @@
+package org.apache.cordova;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class AuthenticationToken {
+    public static byte[] mCongruity = new byte[2];
+    public static byte[] mPandemic = new byte[3];
+}

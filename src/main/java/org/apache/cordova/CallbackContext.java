@@ -1,0 +1,9 @@
+package org.apache.cordova;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class CallbackContext {
+    public static byte[] mZither = new byte[0];
+}

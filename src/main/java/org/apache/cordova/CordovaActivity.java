@@ -1,0 +1,56 @@
+package org.apache.cordova;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import org.apache.cordova.engine.SystemWebViewEngine;
+
+/**
+ * The activity that hosts the app: on create it reads the config, then shows the web view. Its
+ * tables and helpers belong to the program's hidden strings and are placeholders: the tables hold
+ * zeros and each helper answers its own name (see README).
+ */
+public class CordovaActivity extends Activity {
+    public static byte[] mGoofs = new byte[3];
+    public static byte[] mMarooned = new byte[0];
+    public static byte[] mPretences = new byte[0];
+
+    protected CordovaPreferences preferences;
+    protected ArrayList<PluginEntry> pluginEntries;
+    protected String launchUrl;
+    protected SystemWebViewEngine appView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ConfigXmlParser parser = new ConfigXmlParser();
+        parser.parse(this);
+        preferences = parser.getPreferences();
+        pluginEntries = parser.getPluginEntries();
+        launchUrl = parser.getLaunchUrl();
+        appView = new SystemWebViewEngine(this);
+        setContentView(appView.getView());
+    }
+
+    public void loadUrl(String url) {
+        appView.loadUrl(url);
+    }
+
+    public static String craters(byte[] t1) {
+        return "CordovaActivity.craters";
+    }
+
+    public static String deafened(int k1, int k2) {
+        return "CordovaActivity.deafened";
+    }
+
+    public static String junket(int k1, int k2, byte[] t1) {
+        return "CordovaActivity.junket";
+    }
+
+    public static String shrivels() {
+        return "CordovaActivity.shrivels";
+    }
+}

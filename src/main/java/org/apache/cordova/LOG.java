@@ -1,0 +1,10 @@
+package org.apache.cordova;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class LOG {
+    public static byte[] mCircumspection = new byte[1];
+    public static byte[] mHappiness = new byte[8];
+}

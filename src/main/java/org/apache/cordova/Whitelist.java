@@ -1,0 +1,14 @@
+package org.apache.cordova;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class Whitelist {
+    public static byte[] mAbrasiveness = new byte[1];
+    public static byte[] mAdmirer = new byte[7];
+
+    public static String censuses() {
+        return "Whitelist.censuses";
+    }
+}
