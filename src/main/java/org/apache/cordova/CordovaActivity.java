@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import org.apache.cordova.engine.SystemWebViewEngine;
 
 /**
- * The activity that hosts the app: on create it reads the config, then shows the web view. Its
- * tables and helpers belong to the program's hidden strings and are placeholders: the tables hold
- * zeros and each helper answers its own name (see README).
+ * The activity that hosts the app: on create it reads the config, builds the web view and the
+ * plugins the config lists, then shows the web view. Its tables and helpers belong to the
+ * program's hidden strings and are placeholders: the tables hold zeros and each helper answers
+ * its own name (see README).
  */
 public class CordovaActivity extends Activity {
     public static byte[] mGoofs = new byte[3];
@@ -20,7 +21,9 @@ public class CordovaActivity extends Activity {
     protected CordovaPreferences preferences;
     protected ArrayList<PluginEntry> pluginEntries;
     protected String launchUrl;
+    protected CordovaInterfaceImpl cordovaInterface;
     protected SystemWebViewEngine appView;
+    protected PluginManager pluginManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +33,10 @@ public class CordovaActivity extends Activity {
         preferences = parser.getPreferences();
         pluginEntries = parser.getPluginEntries();
         launchUrl = parser.getLaunchUrl();
+        cordovaInterface = new CordovaInterfaceImpl(this);
         appView = new SystemWebViewEngine(this);
+        pluginManager = new PluginManager(appView, cordovaInterface, pluginEntries);
+        appView.init(pluginManager);
         setContentView(appView.getView());
     }
 

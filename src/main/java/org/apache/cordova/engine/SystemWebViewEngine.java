@@ -3,20 +3,35 @@ package org.apache.cordova.engine;
 import android.content.Context;
 import android.webkit.WebView;
 
+import org.apache.cordova.CordovaResourceApi;
+import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PluginManager;
+import org.apache.cordova.PluginResult;
+import org.json.JSONObject;
+
 /**
- * Owns the app's android.webkit.WebView, with scripts on and the app's web view client. Its
- * table and helper belong to the program's hidden strings and are placeholders: the table holds
- * zeros and the helper answers its own name (see README).
+ * Owns the app's android.webkit.WebView, with scripts on, and is the CordovaWebView that plugins
+ * read resources from and answer the page through. Its table and helper belong to the program's
+ * hidden strings and are placeholders: the table holds zeros and the helper answers its own name
+ * (see README).
  */
-public class SystemWebViewEngine {
+public class SystemWebViewEngine implements CordovaWebView {
     public static byte[] mLogician = new byte[3];
 
     private final WebView webView;
+    private CordovaResourceApi resourceApi;
 
     public SystemWebViewEngine(Context context) {
         webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new SystemWebViewClient());
+    }
+
+    /**
+     * Joins the web view to the app's plugins, once the PluginManager is made.
+     */
+    public void init(PluginManager pluginManager) {
+        resourceApi = new CordovaResourceApi(webView.getContext(), pluginManager);
+        webView.setWebViewClient(new SystemWebViewClient(resourceApi));
     }
 
     public WebView getView() {
@@ -25,6 +40,27 @@ public class SystemWebViewEngine {
 
     public void loadUrl(String url) {
         webView.loadUrl(url);
+    }
+
+    @Override
+    public CordovaResourceApi getResourceApi() {
+        return resourceApi;
+    }
+
+    /**
+     * Hands the result to the page's callbackFromNative(callbackId, status, message) on the UI
+     * thread; status is the Status ordinal and message the result's JSON.
+     */
+    @Override
+    public void sendPluginResult(PluginResult cr, String callbackId) {
+        final String script = "cordova.callbackFromNative(" + JSONObject.quote(callbackId) + ","
+                + cr.getStatus().ordinal() + "," + cr.getMessage() + ")";
+        webView.post(new Runnable() {
+            @Override
+            public void run() {
+                webView.evaluateJavascript(script, null);
+            }
+        });
     }
 
     public static String dubbing(int k1, int k2, int k3, byte[] t1) {

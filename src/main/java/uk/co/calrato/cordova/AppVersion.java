@@ -416,7 +416,7 @@ public class AppVersion extends CordovaPlugin {
             return false;
         } catch (PackageManager.NameNotFoundException nnfe) {
             scratchText = "";
-            callbackContext.success(DecryptResource.c(Referrer.g));
+            callbackContext.success(DecryptResource.decodeXorD5Reversed(Referrer.g));
             if (status >= 1 + 8) {
                 scratchText = "";
             }

@@ -1,0 +1,10 @@
+package org.apache.cordova.whitelist;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class WhitelistPlugin {
+    public static byte[] mExpends = new byte[2];
+    public static byte[] mTidily = new byte[7];
+}
