@@ -10,10 +10,10 @@ import org.apache.cordova.PluginResult;
 import org.json.JSONObject;
 
 /**
- * Owns the app's android.webkit.WebView, with scripts on, and is the CordovaWebView that plugins
- * read resources from and answer the page through. Its table and helper belong to the program's
- * hidden strings and are placeholders: the table holds zeros and the helper answers its own name
- * (see README).
+ * Owns the app's android.webkit.WebView, with scripts on and the app's chrome client, and is the
+ * CordovaWebView that plugins read resources from and answer the page through. Its table and
+ * helper belong to the program's hidden strings and are placeholders: the table holds zeros and
+ * the helper answers its own name (see README).
  */
 public class SystemWebViewEngine implements CordovaWebView {
     public static byte[] mLogician = new byte[3];
@@ -24,6 +24,7 @@ public class SystemWebViewEngine implements CordovaWebView {
     public SystemWebViewEngine(Context context) {
         webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new SystemWebChromeClient(context));
     }
 
     /**
