@@ -10,7 +10,6 @@ import com.startrek.app.MainActivity;
 import java.util.Arrays;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.robolectric.Robolectric;
 
 /**
@@ -20,6 +19,7 @@ import org.robolectric.Robolectric;
 public class PluginHost {
     public final MainActivity activity;
     public final PluginManager pluginManager;
+    private int calls;
 
     public PluginHost(PluginEntry... entries) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -31,16 +31,24 @@ public class PluginHost {
         return activity.appView.getView();
     }
 
-    /** Runs a call from the page and returns what reached it. */
-    public JSONArray exec(String service, String action, String rawArgs) throws JSONException {
-        pluginManager.exec(service, action, "callback1", rawArgs);
-        return lastAnswer();
-    }
-
-    /** The arguments of the last callbackFromNative the page got: callback id, status, message. */
-    public JSONArray lastAnswer() throws JSONException {
-        shadowOf(Looper.getMainLooper()).idle();
-        String script = shadowOf(webView()).getLastEvaluatedJavascript();
-        return new JSONArray("[" + script.substring(script.indexOf('(') + 1, script.lastIndexOf(')')) + "]");
+    /**
+     * Runs a call from the page and returns what reached it, waiting for an answer sent from
+     * another thread: the arguments of callbackFromNative, callback id, status and message.
+     */
+    public JSONArray exec(String service, String action, String rawArgs) throws Exception {
+        String callbackId = "call" + (++calls);
+        pluginManager.exec(service, action, callbackId, rawArgs);
+        for (int wait = 0; wait < 100; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String script = shadowOf(webView()).getLastEvaluatedJavascript();
+            if (script != null) {
+                JSONArray answer = new JSONArray("[" + script.substring(script.indexOf('(') + 1, script.lastIndexOf(')')) + "]");
+                if (answer.getString(0).equals(callbackId)) {
+                    return answer;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("No answer to " + callbackId);
     }
 }

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppVersionTest {
     private static void assertAnswer(PluginResult.Status status, Object message, JSONArray answer) throws Exception {
-        assertEquals("callback1", answer.getString(0));
         assertEquals(status.ordinal(), answer.getInt(1));
         assertEquals(message, answer.get(2));
     }
