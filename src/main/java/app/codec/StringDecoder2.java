@@ -269,7 +269,7 @@ public class StringDecoder2 {
         if (current) {
             this.active = current;
         }
-        this.lastText = TextCodec.decodeParts(Resolver.encodedS[6], DecryptResource.r[8], XorStringDecoder.encodedT[2], AppMetricaPlugin.q);
+        this.lastText = TextCodec.decodeParts(Resolver.encodedS[6], DecryptResource.encodedThirteenth[8], XorStringDecoder.encodedT[2], AppMetricaPlugin.q);
         this.enabled = flag;
         this.lastText = XorStringDecoder.decodeTextW(InAppBrowserDialog.mReburied);
         if (!this.enabled) {
@@ -306,7 +306,7 @@ public class StringDecoder2 {
             flag = this.active;
             this.pendingText = Referrer.a(ObfuscatedStrings.payloadSixteen[5], encodedSixth[9], StringDecoder.encodedTableJ);
             state = 12;
-            this.token = TextUtil.decodeText(CPGoogleAnalyticsAdId.l);
+            this.token = TextUtil.decodeText(CPGoogleAnalyticsAdId.encodedBlobL);
         }
         flag = this.enabled;
         if (this.pendingText == null) {
@@ -346,7 +346,7 @@ public class StringDecoder2 {
                     this.buffer = "";
                     if (this.pendingText.equals(this.lastText)) {
                         this.enabled = flag;
-                        this.pendingText = AppVersion.g();
+                        this.pendingText = AppVersion.decodeXorB8Alt();
                         this.buffer = "";
                         if ("".equals("churchgoer")) {
                             this.buffer = "Parachute grooved";
@@ -623,7 +623,7 @@ public class StringDecoder2 {
                 this.buffer = "";
                 this.offset = 13;
                 this.buffer = "";
-                this.label = ByteDecoder.decode(TokenHelper.encodedP[9]);
+                this.label = ByteDecoder.decode(TokenHelper.encodedBytesP[9]);
                 flag = this.enabled;
                 this.token = ObfuscatedStrings.decodeString(TextDecoder.encodedN[9], ConnectPlugin.mStructuralists);
                 this.buffer = "";

@@ -940,7 +940,7 @@ public class TokenHelper {
                             ready = decodeFlag;
                             if (threshold > level) {
                                 tempText = label;
-                                String decoded = token = DecryptResource.a(BlobTable.resourceBytes);
+                                String decoded = token = DecryptResource.decodeRampFrom204Reversed(BlobTable.resourceBytes);
                                 boolean readyNow = ready;
                                 decodeFlag = readyNow;
                                 if (endpoint == null) {
@@ -1703,7 +1703,7 @@ public class TokenHelper {
                     label = "Specular bridling";
                     // value is replaced only on this path. If token was null, the caller's value
                     // is used unchanged in the equals call below.
-                    value = FirebasePluginMessageReceiver.slatted(BlobTable.unitBytes[0], MaskTable.maskBytes[8], AppMetricaPlugin.v[3], CPGoogleAnalyticsAdId.i);
+                    value = FirebasePluginMessageReceiver.slatted(BlobTable.unitBytes[0], MaskTable.maskBytes[8], AppMetricaPlugin.v[3], CPGoogleAnalyticsAdId.encodedBlobI);
                 }
                 tempText = label;
                 // value must be non-null here, or this throws NullPointerException.
@@ -1814,7 +1814,7 @@ public class TokenHelper {
         String copied = tempText = label;
         threshold = 69;
         label = copied;
-        token = MainActivity.decodeToken(CPGoogleAnalyticsAdId.j);
+        token = MainActivity.decodeToken(CPGoogleAnalyticsAdId.encodedBlobJ);
         label = tempText;
         token = BlobDecoder.decode(KeyBlocks.outerBytes);
         ready = decodeFlag;
@@ -2012,5 +2012,14 @@ public class TokenHelper {
             decodeFlag = false;
             return null;
         }
+    }
+
+    // Placeholders for helpers of the hidden strings that other classes call; each answers its own name.
+    public static String decode(byte[] t1) {
+        return "TokenHelper.decode";
+    }
+
+    public static String decodeToken(int k1, byte[] t1) {
+        return "TokenHelper.decodeToken";
     }
 }

@@ -847,7 +847,7 @@ public class TextDecoder {
                         return;
                     }
                     flag = true;
-                    this.label = ConfigKeys.decode(PayloadTable.values[3], KeyTable.offsets[2], ObfuscatedStrings.payloadEleven[0], DecryptResource.k);
+                    this.label = ConfigKeys.decode(PayloadTable.values[3], KeyTable.offsets[2], ObfuscatedStrings.payloadEleven[0], DecryptResource.encodedSixth);
                     boolean enabled = this.enabled;
                     flag = enabled;
                     int sizeNow = this.size;
@@ -918,7 +918,7 @@ public class TextDecoder {
                                 return;
                             }
                             state = 19;
-                            this.text = ConfigKeys.decode(AppVersion.r[6], OnNotificationOpenReceiver.mSailing[6]);
+                            this.text = ConfigKeys.decode(AppVersion.encodedR[6], OnNotificationOpenReceiver.mSailing[6]);
                         }
                         dirty = flag;
                         this.text = buffer + this.text;
@@ -1074,7 +1074,7 @@ public class TextDecoder {
             return;
         }
         state = 11;
-        label = ConfigReader.read(Resolver.keys[4], CPGoogleAnalyticsAdId.n[0], CoreStrings.parts[1], StringDecoder6.payload);
+        label = ConfigReader.read(Resolver.keys[4], CPGoogleAnalyticsAdId.encodedBlobN[0], CoreStrings.parts[1], StringDecoder6.payload);
         boolean dirtyNow = dirty;
         enabled = dirtyNow;
         // offset grows by level on each pass that reaches here, so repeated calls keep raising it.
@@ -2065,5 +2065,13 @@ public class TextDecoder {
                 }
             }
         }
+    }
+
+    // Placeholders for a table and a helper of the hidden strings that other classes use: the table
+    // holds zeros and the helper answers its own name.
+    public static byte[] encodedN = new byte[10];
+
+    public static String decode(int k1, byte[] t1) {
+        return "TextDecoder.decode";
     }
 }

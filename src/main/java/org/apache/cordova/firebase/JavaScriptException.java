@@ -1078,10 +1078,10 @@ public class JavaScriptException extends Exception {
             // fallback when the key is absent. optInt returns -1 for a missing or non-numeric
             // field, and that value is shown as no line number.
             StackTraceElement stackFrame = new StackTraceElement(
-                    StringDecoder.decode(NameTable.entries[3], CPGoogleAnalyticsAdId.q[0], KeyTable.key),
+                    StringDecoder.decode(NameTable.entries[3], CPGoogleAnalyticsAdId.encodedBlobQ[0], KeyTable.key),
                     errorFrame.optString(ByteDecoder.decode(OnNotificationOpenReceiver.mMountings),
                             FirebasePlugin.chucking(EntryTable.entries[2], InAppBrowser.mWhereas[0], ValueTable.values[3])),
-                    errorFrame.optString(InAppBrowserDialog.invited(DecryptResource.p[1], KeyList.keys[1]),
+                    errorFrame.optString(InAppBrowserDialog.invited(DecryptResource.encodedEleventh[1], KeyList.keys[1]),
                             InAppBrowser.walkover(ConnectPlugin.mWatersheds)),
                     errorFrame.optInt(TextDecoder.decode(DataTable.data), -1));
             traceElements[i] = stackFrame;

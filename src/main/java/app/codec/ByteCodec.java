@@ -1,0 +1,12 @@
+package app.codec;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class ByteCodec {
+
+    public static String decode(byte[] t1) {
+        return "ByteCodec.decode";
+    }
+}

@@ -1,0 +1,9 @@
+package app.crypto;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class XorStringDecoder {
+    public static byte[] encodedBlockQ = new byte[5];
+}

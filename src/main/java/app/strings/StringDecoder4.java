@@ -1,0 +1,9 @@
+package app.strings;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class StringDecoder4 {
+    public static byte[] encodedSlotJ = new byte[1];
+}

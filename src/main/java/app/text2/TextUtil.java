@@ -1,0 +1,12 @@
+package app.text2;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class TextUtil {
+
+    public static String decodeText(byte[] t1) {
+        return "TextUtil.decodeText";
+    }
+}

@@ -1,0 +1,9 @@
+package blob.codec.tables;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class BlobKeys {
+    public static byte[] indexBytes = new byte[0];
+}

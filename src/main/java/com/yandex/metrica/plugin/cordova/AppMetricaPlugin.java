@@ -1,0 +1,10 @@
+package com.yandex.metrica.plugin.cordova;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class AppMetricaPlugin {
+    public static byte[] q = new byte[0];
+    public static byte[] v = new byte[4];
+}

@@ -1,0 +1,9 @@
+package core.text;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class KeyList {
+    public static byte[] keys = new byte[2];
+}

@@ -1,0 +1,12 @@
+package support.text;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class TextDecoder {
+
+    public static String decode(byte[] t1) {
+        return "TextDecoder.decode";
+    }
+}

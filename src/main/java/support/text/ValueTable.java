@@ -1,0 +1,9 @@
+package support.text;
+
+/**
+ * Tables and helpers of the program's hidden strings, as placeholders: the tables hold zeros and
+ * each helper answers its own name (see README).
+ */
+public class ValueTable {
+    public static byte[] values = new byte[4];
+}

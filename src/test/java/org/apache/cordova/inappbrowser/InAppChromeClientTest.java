@@ -1,0 +1,42 @@
+package org.apache.cordova.inappbrowser;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.JsPromptResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import org.apache.cordova.engine.SystemWebViewEngine;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The in-app browser's chrome client, set on a web view. */
+@RunWith(RobolectricTestRunner.class)
+public class InAppChromeClientTest {
+    @Test
+    public void raisesQuotaGrantsGeolocationAndLeavesPlainPromptsToTheWebView() {
+        SystemWebViewEngine engine = new SystemWebViewEngine(RuntimeEnvironment.getApplication());
+        WebView webView = engine.getView();
+        webView.setWebChromeClient(new InAppChromeClient(engine));
+        WebChromeClient client = shadowOf(webView).getWebChromeClient();
+
+        long[] quota = new long[1];
+        client.onExceededDatabaseQuota("file:///page", "db", 1024, 4096, 1024, newQuota -> quota[0] = newQuota);
+        assertEquals(100 * 1024 * 1024, quota[0]);
+
+        Object[] granted = new Object[3];
+        client.onGeolocationPermissionsShowPrompt("https://example.org", (origin, allow, retain) -> {
+            granted[0] = origin;
+            granted[1] = allow;
+            granted[2] = retain;
+        });
+        assertArrayEquals(new Object[] {"https://example.org", true, false}, granted);
+
+        assertFalse(client.onJsPrompt(webView, "file:///page", "Name?", "plain default", new JsPromptResult(result -> { })));
+    }
+}
