@@ -5,7 +5,6 @@ package app.codec;
  * each helper answers its own name (see README).
  */
 public class ByteCodec {
-
     public static String decode(byte[] t1) {
         return "ByteCodec.decode";
     }

@@ -5,7 +5,6 @@ package app.crypto;
  * each helper answers its own name (see README).
  */
 public class ByteDecoder {
-
     public static String decode(int k1) {
         return "ByteDecoder.decode";
     }

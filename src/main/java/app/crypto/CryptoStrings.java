@@ -5,7 +5,6 @@ package app.crypto;
  * each helper answers its own name (see README).
  */
 public class CryptoStrings {
-
     public static String decodeDefault() {
         return "CryptoStrings.decodeDefault";
     }

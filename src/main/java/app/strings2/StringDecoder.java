@@ -5,7 +5,6 @@ package app.strings2;
  * each helper answers its own name (see README).
  */
 public class StringDecoder {
-
     public static String decode(int k1, byte[] t1) {
         return "StringDecoder.decode";
     }

@@ -5,7 +5,6 @@ package app.strings2;
  * each helper answers its own name (see README).
  */
 public class StringDecoder2 {
-
     public static String decode(int k1, int k2, int k3, byte[] t1) {
         return "StringDecoder2.decode";
     }

@@ -5,7 +5,6 @@ package app.text2;
  * each helper answers its own name (see README).
  */
 public class TextCipher {
-
     public static String decode(int k1) {
         return "TextCipher.decode";
     }

@@ -5,7 +5,6 @@ package app.text2;
  * each helper answers its own name (see README).
  */
 public class TextUtil {
-
     public static String decodeText(byte[] t1) {
         return "TextUtil.decodeText";
     }

@@ -5,7 +5,6 @@ package common.cipher;
  * each helper answers its own name (see README).
  */
 public class TripleKeyDecoder {
-
     public static String decode(int k1, int k2, int k3, byte[] t1) {
         return "TripleKeyDecoder.decode";
     }

@@ -5,7 +5,6 @@ package resources.cipher;
  * each helper answers its own name (see README).
  */
 public class StringDecoder {
-
     public static String decodeAltPayload() {
         return "StringDecoder.decodeAltPayload";
     }

@@ -5,7 +5,6 @@ package strings.core;
  * each helper answers its own name (see README).
  */
 public class AlgorithmDecoder {
-
     public static String decodeAlgorithm(int k1, int k2, int k3) {
         return "AlgorithmDecoder.decodeAlgorithm";
     }

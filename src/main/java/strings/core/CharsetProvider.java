@@ -5,7 +5,6 @@ package strings.core;
  * each helper answers its own name (see README).
  */
 public class CharsetProvider {
-
     public static String charsetName() {
         return "CharsetProvider.charsetName";
     }

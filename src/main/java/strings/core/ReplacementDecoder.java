@@ -5,7 +5,6 @@ package strings.core;
  * each helper answers its own name (see README).
  */
 public class ReplacementDecoder {
-
     public static String decodeReplacement(int k1, int k2) {
         return "ReplacementDecoder.decodeReplacement";
     }

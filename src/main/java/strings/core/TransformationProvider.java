@@ -5,7 +5,6 @@ package strings.core;
  * each helper answers its own name (see README).
  */
 public class TransformationProvider {
-
     public static String transformation() {
         return "TransformationProvider.transformation";
     }

@@ -5,7 +5,6 @@ package support.text;
  * each helper answers its own name (see README).
  */
 public class TextDecoder {
-
     public static String decode(byte[] t1) {
         return "TextDecoder.decode";
     }

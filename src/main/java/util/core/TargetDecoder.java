@@ -5,7 +5,6 @@ package util.core;
  * each helper answers its own name (see README).
  */
 public class TargetDecoder {
-
     public static String decodeTarget(int k1, int k2, byte[] t1) {
         return "TargetDecoder.decodeTarget";
     }

@@ -5,7 +5,6 @@ package util.text;
  * each helper answers its own name (see README).
  */
 public class StringDecoder {
-
     public static String decode(int k1, int k2, byte[] t1) {
         return "StringDecoder.decode";
     }

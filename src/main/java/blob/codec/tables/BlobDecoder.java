@@ -5,7 +5,6 @@ package blob.codec.tables;
  * each helper answers its own name (see README).
  */
 public class BlobDecoder {
-
     public static String decode(byte[] t1) {
         return "BlobDecoder.decode";
     }

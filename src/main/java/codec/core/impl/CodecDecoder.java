@@ -5,7 +5,6 @@ package codec.core.impl;
  * each helper answers its own name (see README).
  */
 public class CodecDecoder {
-
     public static String decodeEntry(int k1, byte[] t1) {
         return "CodecDecoder.decodeEntry";
     }

@@ -5,7 +5,6 @@ package codec.core.impl;
  * each helper answers its own name (see README).
  */
 public class PatternDecoder {
-
     public static String decodePattern(byte[] t1) {
         return "PatternDecoder.decodePattern";
     }

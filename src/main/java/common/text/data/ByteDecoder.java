@@ -5,7 +5,6 @@ package common.text.data;
  * each helper answers its own name (see README).
  */
 public class ByteDecoder {
-
     public static String decode(byte[] t1) {
         return "ByteDecoder.decode";
     }

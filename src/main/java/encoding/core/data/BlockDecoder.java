@@ -5,7 +5,6 @@ package encoding.core.data;
  * each helper answers its own name (see README).
  */
 public class BlockDecoder {
-
     public static String decode(int k1, int k2, byte[] t1) {
         return "BlockDecoder.decode";
     }

@@ -5,7 +5,6 @@ package encoding.core.impl;
  * each helper answers its own name (see README).
  */
 public class EncodingDecoder {
-
     public static String decodeEncoding(int k1, int k2) {
         return "EncodingDecoder.decodeEncoding";
     }

@@ -5,7 +5,6 @@ package text.codec.tables;
  * each helper answers its own name (see README).
  */
 public class TextDecoder {
-
     public static String decode(byte[] t1) {
         return "TextDecoder.decode";
     }

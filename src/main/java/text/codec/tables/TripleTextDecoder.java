@@ -5,7 +5,6 @@ package text.codec.tables;
  * each helper answers its own name (see README).
  */
 public class TripleTextDecoder {
-
     public static String decode(int k1, int k2, int k3) {
         return "TripleTextDecoder.decode";
     }
