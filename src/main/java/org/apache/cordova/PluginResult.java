@@ -17,7 +17,8 @@ public class PluginResult {
     private final String encodedMessage;
 
     public PluginResult(Status status) {
-        this(status, JSONObject.NULL.toString());
+        this.status = status;
+        this.encodedMessage = JSONObject.NULL.toString();
     }
 
     public PluginResult(Status status, String message) {

@@ -1,6 +1,7 @@
 package com.garveto.cordova.analytics.adid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
@@ -29,7 +30,9 @@ public class CPGoogleAnalyticsAdIdTest {
 
     @Test
     public void argumentMustBeNonEmptyString() throws Exception {
-        assertEquals(PluginResult.Status.OK.ordinal(), status(CPGoogleAnalyticsAdId.argumentAction, "[\"value\"]"));
+        JSONArray answer = host.exec("AdId", CPGoogleAnalyticsAdId.argumentAction, "[\"value\"]");
+        assertEquals(PluginResult.Status.OK.ordinal(), answer.getInt(1));
+        assertTrue(answer.isNull(2));
         assertEquals(PluginResult.Status.ERROR.ordinal(), status(CPGoogleAnalyticsAdId.argumentAction, "[\"\"]"));
     }
 
