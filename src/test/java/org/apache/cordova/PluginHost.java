@@ -37,7 +37,8 @@ public class PluginHost {
      */
     public JSONArray exec(String service, String action, String rawArgs) throws Exception {
         String callbackId = "call" + (++calls);
-        pluginManager.exec(service, action, callbackId, rawArgs);
+        CordovaBridge bridge = (CordovaBridge) shadowOf(webView()).getJavascriptInterface("_cordovaNative");
+        bridge.exec(service, action, callbackId, rawArgs);
         for (int wait = 0; wait < 100; wait++) {
             shadowOf(Looper.getMainLooper()).idle();
             String script = shadowOf(webView()).getLastEvaluatedJavascript();

@@ -3,6 +3,7 @@ package org.apache.cordova.engine;
 import android.content.Context;
 import android.webkit.WebView;
 
+import org.apache.cordova.CordovaBridge;
 import org.apache.cordova.CordovaResourceApi;
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PluginManager;
@@ -28,11 +29,13 @@ public class SystemWebViewEngine implements CordovaWebView {
     }
 
     /**
-     * Joins the web view to the app's plugins, once the PluginManager is made.
+     * Joins the web view to the app's plugins, once the PluginManager is made: requests go through
+     * their remapUri, and the page calls them through _cordovaNative.
      */
     public void init(PluginManager pluginManager) {
         resourceApi = new CordovaResourceApi(webView.getContext(), pluginManager);
         webView.setWebViewClient(new SystemWebViewClient(resourceApi));
+        webView.addJavascriptInterface(new CordovaBridge(pluginManager), "_cordovaNative");
     }
 
     public WebView getView() {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AppVersion through PluginManager.exec: its four actions answer the manifest's values. */
+/** AppVersion called as the page calls it: its four actions answer the manifest's values. */
 @RunWith(RobolectricTestRunner.class)
 public class AppVersionTest {
     private static void assertAnswer(PluginResult.Status status, Object message, JSONArray answer) throws Exception {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** CPGoogleAnalyticsAdId through PluginManager.exec, with its action names from its own fields. */
+/** CPGoogleAnalyticsAdId called as the page calls it, with its action names from its own fields. */
 @RunWith(RobolectricTestRunner.class)
 public class CPGoogleAnalyticsAdIdTest {
     private PluginHost host;
