@@ -3,8 +3,6 @@ package org.apache.cordova;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-
 import org.apache.cordova.engine.SystemWebViewEngine;
 
 /**
@@ -18,25 +16,19 @@ public class CordovaActivity extends Activity {
     public static byte[] mMarooned = new byte[0];
     public static byte[] mPretences = new byte[0];
 
-    protected CordovaPreferences preferences;
-    protected ArrayList<PluginEntry> pluginEntries;
     protected String launchUrl;
     protected CordovaInterfaceImpl cordovaInterface;
     protected SystemWebViewEngine appView;
-    protected PluginManager pluginManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConfigXmlParser parser = new ConfigXmlParser();
         parser.parse(this);
-        preferences = parser.getPreferences();
-        pluginEntries = parser.getPluginEntries();
         launchUrl = parser.getLaunchUrl();
         cordovaInterface = new CordovaInterfaceImpl(this);
         appView = new SystemWebViewEngine(this);
-        pluginManager = new PluginManager(appView, cordovaInterface, pluginEntries);
-        appView.init(pluginManager);
+        appView.init(new PluginManager(appView, cordovaInterface, parser.getPluginEntries()));
         setContentView(appView.getView());
     }
 
