@@ -32,10 +32,11 @@ public class CordovaResourceApi {
     }
 
     /**
-     * The URI a plugin puts in place of uri, or null when none does.
+     * The URI a plugin puts in place of uri, or uri itself when none does.
      */
     public Uri remapUri(Uri uri) {
-        return pluginManager.remapUri(uri);
+        Uri remapped = pluginManager.remapUri(uri);
+        return remapped != null ? remapped : uri;
     }
 
     public OpenForReadResult openForRead(Uri uri, boolean skipThreadCheck) throws IOException {

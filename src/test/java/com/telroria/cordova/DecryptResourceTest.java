@@ -1,6 +1,7 @@
 package com.telroria.cordova;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -48,5 +49,6 @@ public class DecryptResourceTest {
         WebView webView = host.webView();
         WebResourceResponse response = shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, get(Uri.fromFile(page)));
         assertEquals("plain page", new String(response.getData().readAllBytes(), StandardCharsets.UTF_8));
+        assertNull(shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, get(Uri.fromFile(folder.newFile("plain.txt")))));
     }
 }

@@ -31,7 +31,7 @@ public class SystemWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         Uri remapped = resourceApi.remapUri(request.getUrl());
-        if (remapped == null) {
+        if (remapped.equals(request.getUrl())) {
             return null;
         }
         try {
