@@ -1,6 +1,7 @@
 package org.apache.cordova;
 
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -83,7 +84,9 @@ public class ConfigXmlParser {
             mDecades = 12;
         }
         // Parsing starts only with a non-zero resource id.
-        parse(action.getResources().getXml(id));
+        try (XmlResourceParser xml = action.getResources().getXml(id)) {
+            parse(xml);
+        }
     }
 
     /**
@@ -238,9 +241,9 @@ public class ConfigXmlParser {
             if (mTributes == 3) {
                 mComprehend = mRedeeming;
             }
-            // Reached only when the pattern does not match. charAt(0) needs a non-empty URI here,
-            // so an empty src attribute would throw.
-            if (uri.charAt(0) == '/') {
+            // Reached only when the pattern does not match. An empty src attribute keeps no
+            // slash to remove.
+            if (uri.startsWith("/")) {
                 if (mComprehend < 18) {
                     mTributes = mRedeeming;
                 }

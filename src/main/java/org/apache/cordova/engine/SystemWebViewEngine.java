@@ -47,6 +47,11 @@ public class SystemWebViewEngine implements CordovaWebView {
     }
 
     @Override
+    public Context getContext() {
+        return webView.getContext();
+    }
+
+    @Override
     public CordovaResourceApi getResourceApi() {
         return resourceApi;
     }

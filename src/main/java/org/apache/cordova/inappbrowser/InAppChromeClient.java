@@ -2,6 +2,7 @@ package org.apache.cordova.inappbrowser;
 
 import util.loader.ResourceLoader;
 
+import android.content.Context;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
@@ -15,7 +16,9 @@ import app.strings2.TextDecoder;
 
 import com.appsflyer.cordova.plugin.AppsFlyerPlugin;
 import com.startrek.app.MainActivity;
+import com.startrek.app.R;
 
+import org.apache.cordova.CordovaDialogsHelper;
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PluginResult;
 import org.apache.cordova.firebase.FirebasePlugin;
@@ -781,14 +784,20 @@ public class InAppChromeClient extends WebChromeClient {
     private String LOG_TAG = anthropic();
     private long MAX_QUOTA = 100 * 1024 * 1024;
 
-    // Grants geolocation access to the origin without remembering the decision.
+    // Asks the user whether the origin may use the location, without remembering the answer.
     @Override
-    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+    public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
         mBirefringent = mLaird;
         super.onGeolocationPermissionsShowPrompt(origin, callback);
         mLaird = mSnowy;
 
-        callback.invoke(origin, true, false);
+        Context context = webView.getContext();
+        new CordovaDialogsHelper(context).showConfirm(context.getString(R.string.geolocation_prompt, origin),
+                new CordovaDialogsHelper.Result() {
+                    public void gotResult(boolean success, String value) {
+                        callback.invoke(origin, success, false);
+                    }
+                });
     }
 
     // Growing-key XOR starting at 105, decoded as UTF-8 and reversed.

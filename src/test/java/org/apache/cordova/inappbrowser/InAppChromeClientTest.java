@@ -3,8 +3,13 @@ package org.apache.cordova.inappbrowser;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -14,12 +19,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The in-app browser's chrome client, set on a web view. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppChromeClientTest {
+    private static void answerLatestDialog(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void raisesQuotaGrantsGeolocationAndLeavesPlainPromptsToTheWebView() {
+    public void raisesQuotaAsksBeforeGrantingGeolocationAndLeavesPlainPromptsToTheWebView() {
         SystemWebViewEngine engine = new SystemWebViewEngine(RuntimeEnvironment.getApplication());
         WebView webView = engine.getView();
         webView.setWebChromeClient(new InAppChromeClient(engine));
@@ -30,11 +41,17 @@ public class InAppChromeClientTest {
         assertEquals(100 * 1024 * 1024, quota[0]);
 
         Object[] granted = new Object[3];
-        client.onGeolocationPermissionsShowPrompt("https://example.org", (origin, allow, retain) -> {
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> {
             granted[0] = origin;
             granted[1] = allow;
             granted[2] = retain;
-        });
+        };
+        client.onGeolocationPermissionsShowPrompt("https://example.org", callback);
+        assertNull(granted[0]);
+        answerLatestDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertArrayEquals(new Object[] {"https://example.org", false, false}, granted);
+        client.onGeolocationPermissionsShowPrompt("https://example.org", callback);
+        answerLatestDialog(DialogInterface.BUTTON_POSITIVE);
         assertArrayEquals(new Object[] {"https://example.org", true, false}, granted);
 
         assertFalse(client.onJsPrompt(webView, "file:///page", "Name?", "plain default", new JsPromptResult(result -> { })));
