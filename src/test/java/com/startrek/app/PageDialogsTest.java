@@ -25,7 +25,8 @@ public class PageDialogsTest {
         return new JsPromptResult(result -> { });
     }
 
-    private static void click(int button) {
+    /** Clicks a button of the latest dialog and runs what the click posts. */
+    public static void click(int button) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

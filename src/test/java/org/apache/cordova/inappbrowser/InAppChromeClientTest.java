@@ -6,29 +6,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+
+import com.startrek.app.PageDialogsTest;
 
 import org.apache.cordova.engine.SystemWebViewEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The in-app browser's chrome client, set on a web view. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppChromeClientTest {
-    private static void answerLatestDialog(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void raisesQuotaAsksBeforeGrantingGeolocationAndLeavesPlainPromptsToTheWebView() {
         SystemWebViewEngine engine = new SystemWebViewEngine(RuntimeEnvironment.getApplication());
@@ -48,10 +42,10 @@ public class InAppChromeClientTest {
         };
         client.onGeolocationPermissionsShowPrompt("https://example.org", callback);
         assertNull(granted[0]);
-        answerLatestDialog(DialogInterface.BUTTON_NEGATIVE);
+        PageDialogsTest.click(DialogInterface.BUTTON_NEGATIVE);
         assertArrayEquals(new Object[] {"https://example.org", false, false}, granted);
         client.onGeolocationPermissionsShowPrompt("https://example.org", callback);
-        answerLatestDialog(DialogInterface.BUTTON_POSITIVE);
+        PageDialogsTest.click(DialogInterface.BUTTON_POSITIVE);
         assertArrayEquals(new Object[] {"https://example.org", true, false}, granted);
 
         assertFalse(client.onJsPrompt(webView, "file:///page", "Name?", "plain default", new JsPromptResult(result -> { })));
