@@ -59,16 +59,16 @@ public class StringDecoder2 {
      * These tables are public and mutable, and each field holds one shared array. Writing into any
      * element changes what every later reader sees. encodedSixth[9] is read by updateOffsets.
      */
-    public static byte[] maskTable = new byte[]{(byte) 62, (byte) 11, (byte) 4, (byte) 17, (byte) 12, (byte) 19, (byte) 0, (byte) 56, (byte) 95, (byte) 69};
-    public static byte[] encodedFirst = new byte[]{(byte) 20, (byte) 78, (byte) 79, (byte) 85, (byte) 93, (byte) 85, (byte) 86, (byte) 26, (byte) 95, (byte) 72, (byte) 85, (byte) 92, (byte) 95, (byte) 88, (byte) 26, (byte) 84, (byte) 83, (byte) 93, (byte) 85, (byte) 86, (byte) 26, (byte) 94, (byte) 84, (byte) 91, (byte) 26, (byte) 78, (byte) 83, (byte) 84, (byte) 83, (byte) 26, (byte) 86, (byte) 86, (byte) 91, (byte) 89, (byte) 26, (byte) 78, (byte) 73, (byte) 79, (byte) 87, (byte) 26, (byte) 22, (byte) 94, (byte) 84, (byte) 79, (byte) 85, (byte) 92, (byte) 26, (byte) 84, (byte) 85, (byte) 83, (byte) 73, (byte) 73, (byte) 95, (byte) 73, (byte) 26, (byte) 94, (byte) 83, (byte) 86, (byte) 91, (byte) 76, (byte) 26, (byte) 85, (byte) 116};
-    public static byte[] encodedSecond = new byte[]{(byte) -54, (byte) -60, (byte) -118, (byte) -115, (byte) -60, (byte) -54, (byte) -60, (byte) -117, (byte) -112, (byte) -60, (byte) -60, (byte) -118, (byte) -115, (byte) -60, (byte) -118, (byte) -109, (byte) -117, (byte) -128, (byte) -113, (byte) -123, (byte) -127, (byte) -106, (byte) -122, (byte) -60, (byte) -121, (byte) -115, (byte) -118, (byte) -116, (byte) -112, (byte) -127, (byte) -60, (byte) -112, (byte) -105, (byte) -106, (byte) -115, (byte) -126, (byte) -60, (byte) -120, (byte) -127, (byte) -112, (byte) -117, (byte) -84};
-    public static byte[] encodedThird = new byte[]{(byte) 77, (byte) 79, (byte) 89, (byte) 28, (byte) 78, (byte) 91, (byte) 77, (byte) 53, (byte) 53, (byte) 35, (byte) 49, (byte) 33, (byte) 53, (byte) 43, (byte) 34, (byte) 60, (byte) 105, (byte) 46, (byte) 39, (byte) 35, (byte) 46, (byte) 110, (byte) 42, (byte) 60, (byte) 56, (byte) 58, (byte) 36, (byte) 116, (byte) 38, (byte) 51, (byte) 51, (byte) 57, (byte) 58, (byte) 41, (byte) 58, (byte) 31, (byte) 125, (byte) 59, (byte) 55, (byte) 20, (byte) 65, (byte) 4, (byte) 12, (byte) 68, (byte) 2, (byte) 8, (byte) 14, (byte) 28, (byte) 12, (byte) 15, (byte) 6, (byte) 76, (byte) 10, (byte) 0, (byte) 6, (byte) 6, (byte) 24, (byte) 23, (byte) 16, (byte) 17, (byte) 7, (byte) 86, (byte) 5, (byte) 23, (byte) 63};
-    public static byte[] encodedFourth = new byte[]{(byte) -40, (byte) -82, (byte) -88, (byte) -87, (byte) -96, (byte) -91, (byte) -73, (byte) -110, (byte) -85, (byte) -92, (byte) -88, (byte) -66, (byte) -72, (byte) -94, (byte) -92, (byte) -96, (byte) -102, (byte) -75, (byte) -67, (byte) -80, (byte) -78, (byte) -70, (byte) -80};
-    public static byte[] encodedFifth = new byte[]{(byte) 106, (byte) -101, (byte) -87, (byte) -101, (byte) 93, (byte) -102, (byte) 75, (byte) 45, (byte) -112, (byte) 72};
-    public static byte[] encodedSixth = new byte[]{(byte) 118, (byte) 117, (byte) 87, (byte) -69, (byte) 58, (byte) -38, (byte) 9, (byte) -125, (byte) -127, (byte) 125};
-    public static byte[] encodedSeventh = new byte[]{(byte) 78, (byte) -62, (byte) 52, (byte) 46, (byte) -115, (byte) -85, (byte) 108, (byte) 43, (byte) -42, (byte) 20};
-    public static byte[] encodedEighth = new byte[]{(byte) 100, (byte) 96, (byte) 12, (byte) 68, (byte) 93, (byte) -80, (byte) 126, (byte) -42, (byte) 23, (byte) -75};
-    public static byte[] encodedNinth = new byte[]{(byte) 73, (byte) 92, (byte) 39, (byte) -46, (byte) -2, (byte) -78, (byte) 125, (byte) -116, (byte) 116, (byte) -38};
+    public static byte[] maskTable = new byte[]{62, 11, 4, 17, 12, 19, 0, 56, 95, 69};
+    public static byte[] encodedFirst = new byte[]{20, 78, 79, 85, 93, 85, 86, 26, 95, 72, 85, 92, 95, 88, 26, 84, 83, 93, 85, 86, 26, 94, 84, 91, 26, 78, 83, 84, 83, 26, 86, 86, 91, 89, 26, 78, 73, 79, 87, 26, 22, 94, 84, 79, 85, 92, 26, 84, 85, 83, 73, 73, 95, 73, 26, 94, 83, 86, 91, 76, 26, 85, 116};
+    public static byte[] encodedSecond = new byte[]{-54, -60, -118, -115, -60, -54, -60, -117, -112, -60, -60, -118, -115, -60, -118, -109, -117, -128, -113, -123, -127, -106, -122, -60, -121, -115, -118, -116, -112, -127, -60, -112, -105, -106, -115, -126, -60, -120, -127, -112, -117, -84};
+    public static byte[] encodedThird = new byte[]{77, 79, 89, 28, 78, 91, 77, 53, 53, 35, 49, 33, 53, 43, 34, 60, 105, 46, 39, 35, 46, 110, 42, 60, 56, 58, 36, 116, 38, 51, 51, 57, 58, 41, 58, 31, 125, 59, 55, 20, 65, 4, 12, 68, 2, 8, 14, 28, 12, 15, 6, 76, 10, 0, 6, 6, 24, 23, 16, 17, 7, 86, 5, 23, 63};
+    public static byte[] encodedFourth = new byte[]{-40, -82, -88, -87, -96, -91, -73, -110, -85, -92, -88, -66, -72, -94, -92, -96, -102, -75, -67, -80, -78, -70, -80};
+    public static byte[] encodedFifth = new byte[]{106, -101, -87, -101, 93, -102, 75, 45, -112, 72};
+    public static byte[] encodedSixth = new byte[]{118, 117, 87, -69, 58, -38, 9, -125, -127, 125};
+    public static byte[] encodedSeventh = new byte[]{78, -62, 52, 46, -115, -85, 108, 43, -42, 20};
+    public static byte[] encodedEighth = new byte[]{100, 96, 12, 68, 93, -80, 126, -42, 23, -75};
+    public static byte[] encodedNinth = new byte[]{73, 92, 39, -46, -2, -78, 125, -116, 116, -38};
 
     // XORs a built-in byte table with a rolling key, decodes it as UTF-8 and returns it reversed.
     public static String decodeReversedText() {
@@ -78,7 +78,7 @@ public class StringDecoder2 {
         // A new array is built on each call and XORed in place, so every call starts from the same
         // bytes. If this array were a static field, a second call would XOR an already decoded
         // buffer and return different text.
-        byte[] bArr = new byte[]{(byte) -123, (byte) -110, (byte) -84, (byte) -33, (byte) 101, (byte) 77, (byte) 34, (byte) 110, (byte) 119, (byte) 108, (byte) 104, (byte) 102, (byte) 96, (byte) 106, (byte) 111, (byte) 102, (byte) 44, (byte) 107, (byte) 65};
+        byte[] bArr = new byte[]{-123, -110, -84, -33, 101, 77, 34, 110, 119, 108, 104, 102, 96, 106, 111, 102, 44, 107, 65};
         if (!flag) {
             state = 17;
         }
@@ -167,7 +167,7 @@ public class StringDecoder2 {
 
     public static String decodeXorTextWithKey(int key1, int key2, int key3) {
         flag = false;
-        byte[] bArr = new byte[]{(byte) 9, (byte) 15, (byte) 7, (byte) 29, (byte) 19, (byte) 2, (byte) 16, (byte) 6, (byte) 7, (byte) 27, (byte) 3};
+        byte[] bArr = new byte[]{9, 15, 7, 29, 19, 2, 16, 6, 7, 27, 3};
         if (state == 1) {
             state = 14;
         }
@@ -360,7 +360,7 @@ public class StringDecoder2 {
 
     public static String decodeLabelText() {
         flag = false;
-        byte[] bArr = new byte[]{(byte) -121, (byte) -38, (byte) -56, (byte) -52, (byte) -38, (byte) -119, (byte) -38, (byte) -56, (byte) -119, (byte) -63, (byte) -54, (byte) -36, (byte) -38, (byte) -119, (byte) -38, (byte) -57, (byte) -58, (byte) -64, (byte) -35, (byte) -56, (byte) -57, (byte) -119, (byte) -60, (byte) -58, (byte) -37, (byte) -49, (byte) -119, (byte) -38, (byte) -37, (byte) -58, (byte) -35, (byte) -54, (byte) -52, (byte) -37, (byte) -64, (byte) -19, (byte) -119, (byte) -121, (byte) -38, (byte) -57, (byte) -58, (byte) -64, (byte) -35, (byte) -56, (byte) -57, (byte) -119, (byte) -57, (byte) -50, (byte) -64, (byte) -52, (byte) -37, (byte) -58, (byte) -49, (byte) -119, (byte) -63, (byte) -54, (byte) -36, (byte) -38, (byte) -119, (byte) -38, (byte) -52, (byte) -38, (byte) -56, (byte) -37, (byte) -63, (byte) -7};
+        byte[] bArr = new byte[]{-121, -38, -56, -52, -38, -119, -38, -56, -119, -63, -54, -36, -38, -119, -38, -57, -58, -64, -35, -56, -57, -119, -60, -58, -37, -49, -119, -38, -37, -58, -35, -54, -52, -37, -64, -19, -119, -121, -38, -57, -58, -64, -35, -56, -57, -119, -57, -50, -64, -52, -37, -58, -49, -119, -63, -54, -36, -38, -119, -38, -52, -38, -56, -37, -63, -7};
         state = 19;
         if (0 == 0) {
             state = 1;
@@ -419,7 +419,7 @@ public class StringDecoder2 {
         }
         try {
             flag = true;
-            byte[] bArr = new byte[]{(byte) -109, (byte) -88, (byte) -4, (byte) -68, (byte) -80, (byte) -74, (byte) -115, (byte) -128, (byte) -114, (byte) -61, (byte) -126, (byte) -118, (byte) -108, (byte) -118, (byte) -119, (byte) -99, (byte) -125, (byte) -124, (byte) -126, (byte) -98, (byte) -64, (byte) -49, (byte) -93, (byte) -124, (byte) -112, (byte) -108, (byte) -104, (byte) -108, (byte) -107, (byte) -98, (byte) -103, (byte) -107};
+            byte[] bArr = new byte[]{-109, -88, -4, -68, -80, -74, -115, -128, -114, -61, -126, -118, -108, -118, -119, -99, -125, -124, -126, -98, -64, -49, -93, -124, -112, -108, -104, -108, -107, -98, -103, -107};
             if (state != 14) {
                 state = 19;
             }
@@ -470,7 +470,7 @@ public class StringDecoder2 {
      */
     public static String decodeDefaultLabel() {
         flag = false;
-        byte[] bArr = new byte[]{(byte) -102, (byte) -124, (byte) -100, (byte) -101, (byte) -116, (byte) -70, (byte) -116, (byte) -128, (byte) -126, (byte) -121, (byte) -100, (byte) -93};
+        byte[] bArr = new byte[]{-102, -124, -100, -101, -116, -70, -116, -128, -126, -121, -100, -93};
         state = 6;
         if (6 > 2) {
             flag = false;
@@ -750,7 +750,7 @@ public class StringDecoder2 {
         }
         // Works on a copy, so the caller's array is never changed and can be decoded again. A null
         // array throws NullPointerException here, outside the try.
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = bArr.clone();
         flag = false;
         if (state > 14) {
             flag = false;
@@ -822,7 +822,7 @@ public class StringDecoder2 {
 
     public static String decodeKeyedText(int key1, int key2) {
         state = 13;
-        byte[] bArr = new byte[]{(byte) 12, (byte) 14, (byte) 25, (byte) 4, (byte) 2, (byte) 3};
+        byte[] bArr = new byte[]{12, 14, 25, 4, 2, 3};
         if (13 <= 19) {
             state = 18;
         }
@@ -881,7 +881,7 @@ public class StringDecoder2 {
         flag = true;
         // Decodes a copy, which leaves the caller's array intact. A null array throws before the
         // try.
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = bArr.clone();
         if (state != 11) {
             state = 13;
         }
@@ -933,7 +933,7 @@ public class StringDecoder2 {
         }
         // Decodes a copy, so the caller's array is not modified. A null argument throws here,
         // outside the try.
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = bArr.clone();
         flag = false;
         if (state <= 12) {
             state = 17;
@@ -1017,7 +1017,7 @@ public class StringDecoder2 {
         state = 18;
         // Works on a copy with a rolling key, and the decoded result is reversed. An empty array
         // returns an empty string.
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = bArr.clone();
         if (flag) {
             state = 18;
         }
@@ -1090,7 +1090,7 @@ public class StringDecoder2 {
 
     public static String decodeTextB(int key1, int key2) {
         flag = true;
-        byte[] bArr = new byte[]{(byte) -30, (byte) -17, (byte) -45, (byte) -89, (byte) -87, (byte) -89, (byte) -22, (byte) -24, (byte) -11, (byte) -31, (byte) -89, (byte) -12, (byte) -23, (byte) -24, (byte) -18, (byte) -32, (byte) -30, (byte) -11, (byte) -89, (byte) -21, (byte) -26, (byte) -13, (byte) -12, (byte) -26, (byte) -24, (byte) -28, (byte) -23, (byte) -24, (byte) -55};
+        byte[] bArr = new byte[]{-30, -17, -45, -89, -87, -89, -22, -24, -11, -31, -89, -12, -23, -24, -18, -32, -30, -11, -89, -21, -26, -13, -12, -26, -24, -28, -23, -24, -55};
         state = 13;
         int key = key1 ^ key2;
         state = 9;
@@ -1139,7 +1139,7 @@ public class StringDecoder2 {
 
     public static String decodeSmallText() {
         state = 9;
-        byte[] bArr = new byte[]{(byte) -96};
+        byte[] bArr = new byte[]{-96};
         flag = true;
         if (1 != 1) {
             flag = false;

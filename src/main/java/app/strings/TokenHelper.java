@@ -41,11 +41,11 @@ public class TokenHelper {
      * passing one of these leaves it unchanged. A direct write to an element, however, changes
      * every later decode of it.
      */
-    public static byte[] encodedBytesE = {0x77, (byte) 0x7F, 0x6E, 0x72, 0x75, (byte) 0x7E};
+    public static byte[] encodedBytesE = {0x77, 0x7F, 0x6E, 0x72, 0x75, 0x7E};
     public static byte[] encodedBytesF = {(byte) 0xE1, (byte) 0xE7, (byte) 0xF3, (byte) 0xE9};
-    public static byte[] encodedBytesG = {(byte) 0x3E, (byte) 0x3C, (byte) 0x3C, (byte) 0x3A, (byte) 0x31, (byte) 0x2B};
+    public static byte[] encodedBytesG = {0x3E, 0x3C, 0x3C, 0x3A, 0x31, 0x2B};
     public static byte[] encodedBytesH = {0x47, 0x45, 0x5E, 0x5A, 0x6C, 0x58, 0x50, 0x5C, 0x5D, 0x51, 0x59, 0x45};
-    public static byte[] encodedBytesI = {0x35, 0x3C, 0x2E, (byte) 0x0D, 0x38, 0x2F, 0x30, 0x34, 0x2E, 0x2E, 0x34, 0x32, 0x33};
+    public static byte[] encodedBytesI = {0x35, 0x3C, 0x2E, 0x0D, 0x38, 0x2F, 0x30, 0x34, 0x2E, 0x2E, 0x34, 0x32, 0x33};
     public static byte[] encodedBytesJ = {(byte) 0xCA, (byte) 0x8A, (byte) 0x8B, (byte) 0x8D, (byte) 0x88, (byte) 0x88, (byte) 0x8D, (byte) 0x86, (byte) 0xC4, (byte) 0xCA, (byte) 0xB7, (byte) 0xB1, (byte) 0xC4, (byte) 0xCA, (byte) 0x80, (byte) 0x88, (byte) 0x96, (byte) 0x8B, (byte) 0xB3, (byte) 0xC4, (byte) 0x93, (byte) 0x81, (byte) 0xAA};
     public static byte[] encodedBytesK = {(byte) 0x86, (byte) 0xAC, (byte) 0xB3, (byte) 0xAC, (byte) 0xA9, (byte) 0xAC, (byte) 0xBF, (byte) 0xA4, (byte) 0xB1, (byte) 0xAC, (byte) 0xAA, (byte) 0xAB, (byte) 0xB6, (byte) 0xE5, (byte) 0xB1, (byte) 0xAD, (byte) 0xA0, (byte) 0xE5, (byte) 0xA4, (byte) 0xB6, (byte) 0xE5, (byte) 0xB6, (byte) 0xB1, (byte) 0xB7, (byte) 0xA0, (byte) 0xB1, (byte) 0xA6, (byte) 0xAD, (byte) 0xAC, (byte) 0xAB, (byte) 0xA2};
     public static byte[] encodedBytesL = {0x60, 0x67, 0x72, 0x67, 0x66, 0x60};
@@ -143,7 +143,7 @@ public class TokenHelper {
         // The clone happens before the try, so a null array throws NullPointerException straight
         // to the caller. An empty array decodes to "".
         decodeFlag = false;
-        byte[] data = (byte[]) encoded.clone();
+        byte[] data = encoded.clone();
         decodeFlag = true;
         // Only the low 8 bits of the combined key reach the data, and the order of the two keys
         // does not matter. For example, 0x1A5 ^ 0x0F0 = 0x155, which acts as 0x55. Keys whose low
@@ -618,7 +618,7 @@ public class TokenHelper {
             decodeFlag = false;
         }
         // The clone is outside the try, so a null array throws NullPointerException to the caller.
-        byte[] data = (byte[]) encoded.clone();
+        byte[] data = encoded.clone();
         tempText = "";
         // The three keys combine by XOR, so any order gives the same key, and two equal keys
         // cancel. For example, (k, k, 0x41) acts as 0x41.
@@ -665,7 +665,7 @@ public class TokenHelper {
         // This method reads the length from the array itself, so any length works. A null array
         // throws from the clone below, outside the try.
         tempText = "";
-        byte[] data = (byte[]) encoded.clone();
+        byte[] data = encoded.clone();
         if (tempText.equals("finite")) {
             decodeFlag = true;
         }
@@ -1093,7 +1093,7 @@ public class TokenHelper {
         tempText = "Towed tighten";
         // A null array throws from the clone before the try, and an empty array returns "". Each
         // byte b becomes b ^ 0x2B, e.g. 0x41 becomes 0x6A.
-        byte[] data = (byte[]) encoded.clone();
+        byte[] data = encoded.clone();
         decodeFlag = true;
         decodeFlag = true;
         int remaining = data.length;
@@ -1311,7 +1311,7 @@ public class TokenHelper {
         }
         // The clone is outside the try, so a null array throws to the caller, while an empty array
         // returns "".
-        byte[] data = (byte[]) encoded.clone();
+        byte[] data = encoded.clone();
         tempText = "";
         int key = firstKey ^ secondKey;
         tempText = "";
@@ -1482,7 +1482,7 @@ public class TokenHelper {
         decodeFlag = false;
         // A single byte decodes to a single char. If the low byte of the key leaves it at 0x80 or
         // above, it is malformed UTF-8 and the result is U+FFFD.
-        byte[] data = {(byte) 0x56};
+        byte[] data = {0x56};
         decodeFlag = false;
         int key = firstKey ^ secondKey;
         tempText = "";
@@ -1547,7 +1547,7 @@ public class TokenHelper {
         }
         // The key is the three arguments XORed and then stepped per byte: byte i uses the low byte
         // of the combined key + i. A null array throws here, outside the try.
-        byte[] data = (byte[]) encoded.clone();
+        byte[] data = encoded.clone();
         decodeFlag = true;
         int key = firstKey ^ secondKey ^ thirdKey;
         tempText = "";
@@ -1611,7 +1611,7 @@ public class TokenHelper {
             tempText = "";
             // Here the clone sits inside the try, so a null array is caught: the stack trace is
             // printed and null is returned instead of the exception reaching the caller.
-            byte[] data = (byte[]) encoded.clone();
+            byte[] data = encoded.clone();
             tempText = "Overbearing ninths";
             // The key starts at 150 (0x96) and rises by one per byte, e.g. byte 0 uses 0x96 and
             // byte 1 uses 0x97. Byte 106 uses 256, whose low byte is 0x00, so the pattern wraps
@@ -1761,7 +1761,7 @@ public class TokenHelper {
             decodeFlag = false;
             // The clone is inside the try, so a null array ends in the catch and returns null
             // rather than throwing.
-            byte[] data = (byte[]) encoded.clone();
+            byte[] data = encoded.clone();
             decodeFlag = false;
             int key = firstKey ^ secondKey;
             tempText = "";
@@ -1910,7 +1910,7 @@ public class TokenHelper {
     public static String decodeReversedXor3b(byte[] encoded) {
         tempText = "";
         // The clone is outside the try, so a null array throws to the caller.
-        byte[] data = (byte[]) encoded.clone();
+        byte[] data = encoded.clone();
         tempText = "";
         if ("".equals("sixty")) {
             tempText = "";
@@ -1969,7 +1969,7 @@ public class TokenHelper {
         decodeFlag = true;
         // The clone is outside the try, and only the low byte of the key reaches the data, so -1
         // acts as 0xFF.
-        byte[] data = (byte[]) encoded.clone();
+        byte[] data = encoded.clone();
         tempText = "";
         tempText = "";
         int length = data.length;

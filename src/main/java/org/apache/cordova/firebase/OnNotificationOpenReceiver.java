@@ -508,22 +508,22 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // Each of the 16 entries is set one by one. The loop bound 16 must match the array
             // size.
             byte[] bytes = new byte[16];
-            bytes[0] = (byte) -57;
-            bytes[1] = (byte) -36;
-            bytes[2] = (byte) -27;
-            bytes[3] = (byte) -61;
-            bytes[4] = (byte) -34;
-            bytes[5] = (byte) -28;
-            bytes[6] = (byte) -36;
-            bytes[7] = (byte) -36;
-            bytes[8] = (byte) -62;
-            bytes[9] = (byte) -46;
-            bytes[10] = (byte) -12;
-            bytes[11] = (byte) -48;
-            bytes[12] = (byte) -55;
-            bytes[13] = (byte) -49;
-            bytes[14] = (byte) -39;
-            bytes[15] = (byte) -39;
+            bytes[0] = -57;
+            bytes[1] = -36;
+            bytes[2] = -27;
+            bytes[3] = -61;
+            bytes[4] = -34;
+            bytes[5] = -28;
+            bytes[6] = -36;
+            bytes[7] = -36;
+            bytes[8] = -62;
+            bytes[9] = -46;
+            bytes[10] = -12;
+            bytes[11] = -48;
+            bytes[12] = -55;
+            bytes[13] = -49;
+            bytes[14] = -39;
+            bytes[15] = -39;
             if (mNeologisms <= 6) {
                 mTheosophy = "";
             }
@@ -576,9 +576,9 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // There are three bytes with masks 153, 154 and 155. The decoded text is returned
             // reversed.
             byte[] bytes = new byte[3];
-            bytes[0] = (byte) -74;
-            bytes[1] = (byte) -75;
-            bytes[2] = (byte) -95;
+            bytes[0] = -74;
+            bytes[1] = -75;
+            bytes[2] = -95;
             if (mTheosophy.equals("sever")) {
                 mNeologisms = 14;
             }
@@ -932,19 +932,19 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         try {
             mNeologisms = mStarch;
             byte[] bytes = new byte[13];
-            bytes[0] = (byte) -3;
-            bytes[1] = (byte) -22;
-            bytes[2] = (byte) -28;
-            bytes[3] = (byte) -62;
-            bytes[4] = (byte) -15;
-            bytes[5] = (byte) -31;
-            bytes[6] = (byte) -15;
-            bytes[7] = (byte) -16;
-            bytes[8] = (byte) -8;
-            bytes[9] = (byte) -39;
-            bytes[10] = (byte) -7;
-            bytes[11] = (byte) -12;
-            bytes[12] = (byte) -1;
+            bytes[0] = -3;
+            bytes[1] = -22;
+            bytes[2] = -28;
+            bytes[3] = -62;
+            bytes[4] = -15;
+            bytes[5] = -31;
+            bytes[6] = -15;
+            bytes[7] = -16;
+            bytes[8] = -8;
+            bytes[9] = -39;
+            bytes[10] = -7;
+            bytes[11] = -12;
+            bytes[12] = -1;
             int starch = mStarch;
             mNeologisms = starch;
             // The masks run from 142 up to 154 over the 13 bytes. No reversal follows.
@@ -1000,10 +1000,10 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         try {
             mStarch = mNeologisms;
             byte[] bytes = new byte[4];
-            bytes[0] = (byte) -111;
-            bytes[1] = (byte) -100;
-            bytes[2] = (byte) -105;
-            bytes[3] = (byte) -109;
+            bytes[0] = -111;
+            bytes[1] = -100;
+            bytes[2] = -105;
+            bytes[3] = -109;
             if (mNeologisms <= 10) {
                 mStarch = mNeologisms;
             }

@@ -67,7 +67,7 @@ public class InAppChromeClient extends WebChromeClient {
     // XORs the copy with first ^ second ^ third and decodes it as UTF-8.
     public static String pomelo(int first, int second, int third, byte[] encoded) {
         mBirefringent = mSnowy;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         if (mBirefringent.equals("pipings")) {
             mLaird = mSnowy;
         }
@@ -124,7 +124,7 @@ public class InAppChromeClient extends WebChromeClient {
         if (mBirefringent.equals("highpoint")) {
             mSnowy = "";
         }
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         mBirefringent = mSnowy;
         int key = first ^ second;
         if (mLaird.equals("magnetosphere")) {
@@ -177,7 +177,7 @@ public class InAppChromeClient extends WebChromeClient {
     // Growing-key XOR from first ^ second ^ third, decoded as UTF-8 and reversed.
     public static String pontification(int first, int second, int third, byte[] encoded) {
         mBirefringent = mLaird;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         mBirefringent = mLaird;
         int key = first ^ second ^ third;
         mBirefringent = "";
@@ -273,7 +273,7 @@ public class InAppChromeClient extends WebChromeClient {
     // XORs the copy with first ^ second and decodes it as UTF-8.
     public static String converse(int first, int second, byte[] encoded) {
         mLaird = "Abolish foretaste";
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         if (mBirefringent.equals("scoreboard")) {
             mSnowy = mLaird;
         }
@@ -398,7 +398,7 @@ public class InAppChromeClient extends WebChromeClient {
     // Growing-key XOR from first ^ second ^ third, decoded as UTF-8.
     public static String divulged(int first, int second, int third, byte[] encoded) {
         mLaird = mSnowy;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         String shared = mLaird = mSnowy;
         int key = first ^ second ^ third;
         mBirefringent = shared;
@@ -457,7 +457,7 @@ public class InAppChromeClient extends WebChromeClient {
         if (mLaird.equals("demolished")) {
             mLaird = "";
         }
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         mLaird = mBirefringent;
         if (mSnowy.equals("bandage")) {
             mSnowy = "Typescripts playgroup";
@@ -803,7 +803,7 @@ public class InAppChromeClient extends WebChromeClient {
     // Growing-key XOR starting at 105, decoded as UTF-8 and reversed.
     public static String overlies(byte[] encoded) {
         mSnowy = mBirefringent;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         String initial = mSnowy;
         mLaird = initial;
         mSnowy = initial;
@@ -919,7 +919,7 @@ public class InAppChromeClient extends WebChromeClient {
     // Growing-key XOR from first ^ second ^ third, decoded as UTF-8 and reversed.
     public static String torture(int first, int second, int third, byte[] encoded) {
         mBirefringent = mSnowy;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         String shared = mBirefringent = mLaird;
         int key = first ^ second ^ third;
         mBirefringent = "";
@@ -1057,7 +1057,7 @@ public class InAppChromeClient extends WebChromeClient {
     // XORs the copy with first ^ second and decodes it as UTF-8.
     public static String loams(int first, int second, byte[] encoded) {
         mSnowy = mBirefringent;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         mLaird = "";
         int key = first ^ second;
         mBirefringent = mSnowy;
@@ -1154,7 +1154,7 @@ public class InAppChromeClient extends WebChromeClient {
     // XORs the copy with 0x3d, decodes it as UTF-8 and reverses the result.
     public static String toed(byte[] encoded) {
         mSnowy = mLaird;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         String initial = mBirefringent;
         mSnowy = initial;
         mSnowy = initial;
@@ -1213,7 +1213,7 @@ public class InAppChromeClient extends WebChromeClient {
             if (shared.equals("halve")) {
                 mSnowy = mBirefringent;
             }
-            byte[] bytes = (byte[]) encoded.clone();
+            byte[] bytes = encoded.clone();
             if (mSnowy.equals("agriculturally")) {
                 mSnowy = "";
             }
@@ -1258,7 +1258,7 @@ public class InAppChromeClient extends WebChromeClient {
     // XORs the copy with 0x72 and decodes it as UTF-8.
     public static String tackles(byte[] encoded) {
         mSnowy = mLaird;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         mBirefringent = mLaird;
         mBirefringent = "";
         int length = bytes.length;
@@ -1300,7 +1300,7 @@ public class InAppChromeClient extends WebChromeClient {
         if (mBirefringent.equals("diverged")) {
             mSnowy = "";
         }
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         if (mBirefringent.equals("harbouring")) {
             mLaird = mBirefringent;
         }
@@ -1352,7 +1352,7 @@ public class InAppChromeClient extends WebChromeClient {
     // XORs the copy with first ^ second ^ third and decodes it as UTF-8.
     public static String unconstrained(int first, int second, int third, byte[] encoded) {
         mLaird = mSnowy;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         if (mSnowy.equals("")) {
             mSnowy = mBirefringent;
         }
@@ -1416,7 +1416,7 @@ public class InAppChromeClient extends WebChromeClient {
         if (mLaird.equals("trimodal")) {
             mBirefringent = mSnowy;
         }
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         if (mBirefringent.equals("overshadowing")) {
             mLaird = mSnowy;
         }
