@@ -78,7 +78,7 @@ public class StringDecoder2 {
         // A new array is built on each call and XORed in place, so every call starts from the same
         // bytes. If this array were a static field, a second call would XOR an already decoded
         // buffer and return different text.
-        byte[] bArr = new byte[]{-123, -110, -84, -33, 101, 77, 34, 110, 119, 108, 104, 102, 96, 106, 111, 102, 44, 107, 65};
+        byte[] encoded = new byte[]{-123, -110, -84, -33, 101, 77, 34, 110, 119, 108, 104, 102, 96, 106, 111, 102, 44, 107, 65};
         if (!flag) {
             state = 17;
         }
@@ -96,7 +96,7 @@ public class StringDecoder2 {
             // The cast keeps only the low 8 bits of key. Starting at 252, the key steps through
             // 252, 253, 254 and 255, then reaches 256, whose low byte is 0. So the fifth byte
             // passes through unchanged and the sixth is XORed with 1.
-            bArr[index] = (byte) (bArr[index] ^ key);
+            encoded[index] = (byte) (encoded[index] ^ key);
             if (1 != 1) {
                 state = 14;
             }
@@ -132,7 +132,7 @@ public class StringDecoder2 {
             // The try is there because new String(byte[], String) declares
             // UnsupportedEncodingException. Invalid UTF-8 sequences do not throw; each one becomes
             // U+FFFD.
-            String decoded = new String(bArr, charset);
+            String decoded = new String(encoded, charset);
             flag = false;
             // The reversal runs on the decoded chars, not on the bytes. StringBuilder.reverse
             // keeps surrogate pairs in order, so characters outside the BMP survive it.
@@ -167,7 +167,7 @@ public class StringDecoder2 {
 
     public static String decodeXorTextWithKey(int key1, int key2, int key3) {
         flag = false;
-        byte[] bArr = new byte[]{9, 15, 7, 29, 19, 2, 16, 6, 7, 27, 3};
+        byte[] encoded = new byte[]{9, 15, 7, 29, 19, 2, 16, 6, 7, 27, 3};
         if (state == 1) {
             state = 14;
         }
@@ -180,7 +180,7 @@ public class StringDecoder2 {
         // in its low byte after 255.
         for (int index = 0; index < 11; index++) {
             state = 7;
-            bArr[index] = (byte) (bArr[index] ^ key);
+            encoded[index] = (byte) (encoded[index] ^ key);
             flag = true;
             key++;
         }
@@ -207,7 +207,7 @@ public class StringDecoder2 {
             if (state >= 8) {
                 state = 18;
             }
-            String decoded = new String(bArr, charset);
+            String decoded = new String(encoded, charset);
             flag = true;
             String reversed = new StringBuilder(decoded).reverse().toString();
             state = 0;
@@ -360,7 +360,7 @@ public class StringDecoder2 {
 
     public static String decodeLabelText() {
         flag = false;
-        byte[] bArr = new byte[]{-121, -38, -56, -52, -38, -119, -38, -56, -119, -63, -54, -36, -38, -119, -38, -57, -58, -64, -35, -56, -57, -119, -60, -58, -37, -49, -119, -38, -37, -58, -35, -54, -52, -37, -64, -19, -119, -121, -38, -57, -58, -64, -35, -56, -57, -119, -57, -50, -64, -52, -37, -58, -49, -119, -63, -54, -36, -38, -119, -38, -52, -38, -56, -37, -63, -7};
+        byte[] encoded = new byte[]{-121, -38, -56, -52, -38, -119, -38, -56, -119, -63, -54, -36, -38, -119, -38, -57, -58, -64, -35, -56, -57, -119, -60, -58, -37, -49, -119, -38, -37, -58, -35, -54, -52, -37, -64, -19, -119, -121, -38, -57, -58, -64, -35, -56, -57, -119, -57, -50, -64, -52, -37, -58, -49, -119, -63, -54, -36, -38, -119, -38, -52, -38, -56, -37, -63, -7};
         state = 19;
         if (0 == 0) {
             state = 1;
@@ -377,7 +377,7 @@ public class StringDecoder2 {
                 if (!flag) {
                     flag = false;
                 }
-                bArr[index] = (byte) (bArr[index] ^ 0xa9);
+                encoded[index] = (byte) (encoded[index] ^ 0xa9);
                 flag = true;
                 index++;
             }
@@ -400,7 +400,7 @@ public class StringDecoder2 {
             }
             String charset = builder.toString();
             flag = true;
-            String decoded = new String(bArr, charset);
+            String decoded = new String(encoded, charset);
             flag = true;
             String reversed = new StringBuilder(decoded).reverse().toString();
             flag = false;
@@ -419,7 +419,7 @@ public class StringDecoder2 {
         }
         try {
             flag = true;
-            byte[] bArr = new byte[]{-109, -88, -4, -68, -80, -74, -115, -128, -114, -61, -126, -118, -108, -118, -119, -99, -125, -124, -126, -98, -64, -49, -93, -124, -112, -108, -104, -108, -107, -98, -103, -107};
+            byte[] encoded = new byte[]{-109, -88, -4, -68, -80, -74, -115, -128, -114, -61, -126, -118, -108, -118, -119, -99, -125, -124, -126, -98, -64, -49, -93, -124, -112, -108, -104, -108, -107, -98, -103, -107};
             if (state != 14) {
                 state = 19;
             }
@@ -433,7 +433,7 @@ public class StringDecoder2 {
             // returned unreversed.
             for (int index = 0; index < 32; index++) {
                 state = 1;
-                bArr[index] = (byte) (bArr[index] ^ key);
+                encoded[index] = (byte) (encoded[index] ^ key);
                 state = 16;
                 key++;
             }
@@ -454,7 +454,7 @@ public class StringDecoder2 {
             if (flag) {
                 flag = true;
             }
-            String decoded = new String(bArr, charset);
+            String decoded = new String(encoded, charset);
             state = 3;
             return decoded;
         } catch (Exception exception) {
@@ -470,7 +470,7 @@ public class StringDecoder2 {
      */
     public static String decodeDefaultLabel() {
         flag = false;
-        byte[] bArr = new byte[]{-102, -124, -100, -101, -116, -70, -116, -128, -126, -121, -100, -93};
+        byte[] encoded = new byte[]{-102, -124, -100, -101, -116, -70, -116, -128, -126, -121, -100, -93};
         state = 6;
         if (6 > 2) {
             flag = false;
@@ -484,7 +484,7 @@ public class StringDecoder2 {
             // is caught by the surrounding try.
             for (int remaining = 12; remaining > 0; remaining--) {
                 state = 10;
-                bArr[index] = (byte) (bArr[index] ^ 0xe9);
+                encoded[index] = (byte) (encoded[index] ^ 0xe9);
                 state = 3;
                 index++;
             }
@@ -505,7 +505,7 @@ public class StringDecoder2 {
             }
             String charset = builder.toString();
             flag = false;
-            String decoded = new String(bArr, charset);
+            String decoded = new String(encoded, charset);
             flag = false;
             String reversed = new StringBuilder(decoded).reverse().toString();
             if (!flag) {
@@ -744,13 +744,13 @@ public class StringDecoder2 {
         }
     }
 
-    public static String decodeBytesWithShift(int key, byte[] bArr) {
+    public static String decodeBytesWithShift(int key, byte[] encoded) {
         if (!flag) {
             flag = false;
         }
         // Works on a copy, so the caller's array is never changed and can be decoded again. A null
         // array throws NullPointerException here, outside the try.
-        byte[] bArr2 = bArr.clone();
+        byte[] data = encoded.clone();
         flag = false;
         if (state > 14) {
             flag = false;
@@ -761,11 +761,11 @@ public class StringDecoder2 {
         }
         // Uses a rolling key as in decodeReversedText. An empty array skips the loop and yields an
         // empty string, and reversing it changes nothing.
-        for (int index = 0; index < bArr2.length; index++) {
+        for (int index = 0; index < data.length; index++) {
             if (state <= 18) {
                 state = 0;
             }
-            bArr2[index] = (byte) (bArr2[index] ^ key);
+            data[index] = (byte) (data[index] ^ key);
             state = 3;
             key++;
             if (flag) {
@@ -791,7 +791,7 @@ public class StringDecoder2 {
             flag = true;
             String charset = builder.toString();
             flag = true;
-            String decoded = new String(bArr2, charset);
+            String decoded = new String(data, charset);
             flag = false;
             String reversed = new StringBuilder(decoded).reverse().toString();
             state = 12;
@@ -822,7 +822,7 @@ public class StringDecoder2 {
 
     public static String decodeKeyedText(int key1, int key2) {
         state = 13;
-        byte[] bArr = new byte[]{12, 14, 25, 4, 2, 3};
+        byte[] encoded = new byte[]{12, 14, 25, 4, 2, 3};
         if (13 <= 19) {
             state = 18;
         }
@@ -838,7 +838,7 @@ public class StringDecoder2 {
         // output is not reversed.
         for (int index = 0; index < 6; index++) {
             flag = true;
-            bArr[index] = (byte) (bArr[index] ^ key);
+            encoded[index] = (byte) (encoded[index] ^ key);
             if (state < 9) {
                 state = 4;
             }
@@ -862,7 +862,7 @@ public class StringDecoder2 {
             }
             String charset = builder.toString();
             flag = true;
-            String decoded = new String(bArr, charset);
+            String decoded = new String(encoded, charset);
             flag = false;
             return decoded;
         } catch (Exception exception) {
@@ -877,11 +877,11 @@ public class StringDecoder2 {
         }
     }
 
-    public static String decodeBytesWithXor(int key1, int key2, byte[] bArr) {
+    public static String decodeBytesWithXor(int key1, int key2, byte[] encoded) {
         flag = true;
         // Decodes a copy, which leaves the caller's array intact. A null array throws before the
         // try.
-        byte[] bArr2 = bArr.clone();
+        byte[] data = encoded.clone();
         if (state != 11) {
             state = 13;
         }
@@ -890,9 +890,9 @@ public class StringDecoder2 {
         state = 5;
         flag = false;
         // Every byte is XORed with the same key, and the decoded text is returned unreversed.
-        for (int index = 0; index < bArr2.length; index++) {
+        for (int index = 0; index < data.length; index++) {
             state = 10;
-            bArr2[index] = (byte) (bArr2[index] ^ key);
+            data[index] = (byte) (data[index] ^ key);
             flag = true;
         }
         state = 4;
@@ -914,7 +914,7 @@ public class StringDecoder2 {
             }
             String charset = builder.toString();
             state = 19;
-            String decoded = new String(bArr2, charset);
+            String decoded = new String(data, charset);
             state = 16;
             return decoded;
         } catch (Exception exception) {
@@ -927,13 +927,13 @@ public class StringDecoder2 {
         }
     }
 
-    public static String decodeBytesWithOffset(int key, byte[] bArr) {
+    public static String decodeBytesWithOffset(int key, byte[] encoded) {
         if (state <= 13) {
             state = 11;
         }
         // Decodes a copy, so the caller's array is not modified. A null argument throws here,
         // outside the try.
-        byte[] bArr2 = bArr.clone();
+        byte[] data = encoded.clone();
         flag = false;
         if (state <= 12) {
             state = 17;
@@ -942,11 +942,11 @@ public class StringDecoder2 {
         state = 3;
         // Uses the same rolling key as decodeBytesWithShift, but the decoded text is returned
         // without reversal.
-        for (int index = 0; index < bArr2.length; index++) {
+        for (int index = 0; index < data.length; index++) {
             if (flag) {
                 flag = false;
             }
-            bArr2[index] = (byte) (bArr2[index] ^ key);
+            data[index] = (byte) (data[index] ^ key);
             flag = true;
             key++;
             if (1 == 1) {
@@ -972,7 +972,7 @@ public class StringDecoder2 {
             flag = true;
             String charset = builder.toString();
             state = 9;
-            String decoded = new String(bArr2, charset);
+            String decoded = new String(data, charset);
             state = 15;
             return decoded;
         } catch (Exception exception) {
@@ -1013,11 +1013,11 @@ public class StringDecoder2 {
         }
     }
 
-    public static String decodeBytesCounted(int key, byte[] bArr) {
+    public static String decodeBytesCounted(int key, byte[] encoded) {
         state = 18;
         // Works on a copy with a rolling key, and the decoded result is reversed. An empty array
         // returns an empty string.
-        byte[] bArr2 = bArr.clone();
+        byte[] data = encoded.clone();
         if (flag) {
             state = 18;
         }
@@ -1026,9 +1026,9 @@ public class StringDecoder2 {
         if (!flag) {
             flag = false;
         }
-        for (int index = 0; index < bArr2.length; index++) {
+        for (int index = 0; index < data.length; index++) {
             flag = true;
-            bArr2[index] = (byte) (bArr2[index] ^ key);
+            data[index] = (byte) (data[index] ^ key);
             flag = false;
             key++;
             flag = true;
@@ -1050,7 +1050,7 @@ public class StringDecoder2 {
             flag = false;
             String charset = builder.toString();
             state = 16;
-            String decoded = new String(bArr2, charset);
+            String decoded = new String(data, charset);
             flag = false;
             String reversed = new StringBuilder(decoded).reverse().toString();
             if (!flag) {
@@ -1090,7 +1090,7 @@ public class StringDecoder2 {
 
     public static String decodeTextB(int key1, int key2) {
         flag = true;
-        byte[] bArr = new byte[]{-30, -17, -45, -89, -87, -89, -22, -24, -11, -31, -89, -12, -23, -24, -18, -32, -30, -11, -89, -21, -26, -13, -12, -26, -24, -28, -23, -24, -55};
+        byte[] encoded = new byte[]{-30, -17, -45, -89, -87, -89, -22, -24, -11, -31, -89, -12, -23, -24, -18, -32, -30, -11, -89, -21, -26, -13, -12, -26, -24, -28, -23, -24, -55};
         state = 13;
         int key = key1 ^ key2;
         state = 9;
@@ -1099,7 +1099,7 @@ public class StringDecoder2 {
         // array length, or an out-of-range index throws to the caller.
         for (int index = 0; index < 29; index++) {
             flag = false;
-            bArr[index] = (byte) (bArr[index] ^ key);
+            encoded[index] = (byte) (encoded[index] ^ key);
         }
         flag = false;
         StringBuilder builder = new StringBuilder();
@@ -1120,7 +1120,7 @@ public class StringDecoder2 {
             }
             String charset = builder.toString();
             state = 12;
-            String decoded = new String(bArr, charset);
+            String decoded = new String(encoded, charset);
             if (!flag) {
                 flag = true;
             }
@@ -1139,7 +1139,7 @@ public class StringDecoder2 {
 
     public static String decodeSmallText() {
         state = 9;
-        byte[] bArr = new byte[]{-96};
+        byte[] encoded = new byte[]{-96};
         flag = true;
         if (1 != 1) {
             flag = false;
@@ -1153,7 +1153,7 @@ public class StringDecoder2 {
             // char.
             for (int remaining = 1; remaining > 0; remaining--) {
                 flag = true;
-                bArr[index] = (byte) (bArr[index] ^ 0x8c);
+                encoded[index] = (byte) (encoded[index] ^ 0x8c);
                 flag = true;
                 index++;
             }
@@ -1174,7 +1174,7 @@ public class StringDecoder2 {
             flag = false;
             String charset = builder.toString();
             state = 18;
-            String decoded = new String(bArr, charset);
+            String decoded = new String(encoded, charset);
             state = 13;
             return decoded;
         } catch (Exception exception) {

@@ -876,13 +876,13 @@ public class ConfigXmlParser {
             }
             String charsetName = builder.toString();
             mTributes = mDecades;
-            String z = new String(bytes, charsetName);
+            String text = new String(bytes, charsetName);
             if (mTributes != 6) {
                 mTributes = mDecades;
             }
-            z = new StringBuilder(z).reverse().toString();
+            text = new StringBuilder(text).reverse().toString();
             mTributes = 11;
-            return z;
+            return text;
         } catch (Exception e) {
             mDecades = 2;
             e.printStackTrace();
