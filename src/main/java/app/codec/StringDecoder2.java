@@ -269,9 +269,9 @@ public class StringDecoder2 {
         if (current) {
             this.active = current;
         }
-        this.lastText = TextCodec.decodeParts(Resolver.encodedS[6], DecryptResource.encodedThirteenth[8], XorStringDecoder.encodedT[2], AppMetricaPlugin.q);
+        this.lastText = TextCodec.decodeParts(Resolver.encodedS[6], DecryptResource.encodedThirteenth[8], XorStringDecoder.encodedT[2], AppMetricaPlugin.encodedFirst);
         this.enabled = flag;
-        this.lastText = XorStringDecoder.decodeTextW(InAppBrowserDialog.mReburied);
+        this.lastText = XorStringDecoder.decodeTextW(InAppBrowserDialog.encodedSecond);
         if (!this.enabled) {
             this.active = flag;
         }
@@ -304,7 +304,7 @@ public class StringDecoder2 {
                 return;
             }
             flag = this.active;
-            this.pendingText = Referrer.a(ObfuscatedStrings.payloadSixteen[5], encodedSixth[9], StringDecoder.encodedTableJ);
+            this.pendingText = Referrer.decodeTableWithKeyPair(ObfuscatedStrings.payloadSixteen[5], encodedSixth[9], StringDecoder.encodedTableJ);
             state = 12;
             this.token = TextUtil.decodeText(CPGoogleAnalyticsAdId.encodedBlobL);
         }
@@ -625,7 +625,7 @@ public class StringDecoder2 {
                 this.buffer = "";
                 this.label = ByteDecoder.decode(TokenHelper.encodedBytesP[9]);
                 flag = this.enabled;
-                this.token = ObfuscatedStrings.decodeString(TextDecoder.encodedN[9], ConnectPlugin.mStructuralists);
+                this.token = ObfuscatedStrings.decodeString(TextDecoder.encodedN[9], ConnectPlugin.encodedFifth);
                 this.buffer = "";
                 if (this.label != null) {
                     this.buffer = "";
@@ -737,7 +737,7 @@ public class StringDecoder2 {
                     return;
                 }
                 flag = currentActive;
-                this.label = ConfigReader.readValue(ConnectPlugin.mDimension[9], StringDecoder5.cipherS[0], MainActivity.sixthBlob);
+                this.label = ConfigReader.readValue(ConnectPlugin.encodedSecond[9], StringDecoder5.cipherS[0], MainActivity.sixthBlob);
                 this.buffer = "";
                 this.label = this.token + this.lastText;
             }

@@ -562,7 +562,7 @@ public class TokenHelper {
                                                             label = tempText;
                                                             token = endpoint + endpoint;
                                                             decodeFlag = ready;
-                                                            token = PairDecoder.decodeReversed(KeyDecoder.blockBytes[7], ConnectPlugin.mConsciousness[4], AppsFlyerPlugin.i_3);
+                                                            token = PairDecoder.decodeReversed(KeyDecoder.blockBytes[7], ConnectPlugin.encodedFirst[4], AppsFlyerPlugin.encodedFirst);
                                                             label = tempText;
                                                             if (endpoint == null) {
                                                                 ready = false;
@@ -1703,7 +1703,7 @@ public class TokenHelper {
                     label = "Specular bridling";
                     // value is replaced only on this path. If token was null, the caller's value
                     // is used unchanged in the equals call below.
-                    value = FirebasePluginMessageReceiver.slatted(BlobTable.unitBytes[0], MaskTable.maskBytes[8], AppMetricaPlugin.v[3], CPGoogleAnalyticsAdId.encodedBlobI);
+                    value = FirebasePluginMessageReceiver.decodeTableWithKeyTriple(BlobTable.unitBytes[0], MaskTable.maskBytes[8], AppMetricaPlugin.encodedSecond[3], CPGoogleAnalyticsAdId.encodedBlobI);
                 }
                 tempText = label;
                 // value must be non-null here, or this throws NullPointerException.

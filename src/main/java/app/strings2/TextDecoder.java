@@ -880,7 +880,7 @@ public class TextDecoder {
                                 this.limit = 33;
                             }
                             state = 11;
-                            this.label = Referrer.b();
+                            this.label = Referrer.decodeFixed();
                             boolean dirtyNow = dirty;
                             this.enabled = dirtyNow;
                             if (this.size < 43) {
@@ -985,7 +985,7 @@ public class TextDecoder {
                                         scratch = "";
                                         this.size = 97;
                                         dirty = this.enabled;
-                                        buffer = Resolver.resolve(AppsFlyerPlugin.m_3[8], TextCodec.blobO);
+                                        buffer = Resolver.resolve(AppsFlyerPlugin.encodedSecond[8], TextCodec.blobO);
                                     }
                                     state = 15;
                                     if (this.limit == 44) {
@@ -1232,8 +1232,8 @@ public class TextDecoder {
                     return;
                 }
                 flag = false;
-                buffer = FirebasePluginMessageReceiver.relativistic(CipherKeys.rounds[3], AppKeys.masks[1],
-                        FirebasePluginMessageReceiver.mUnergonomic);
+                buffer = FirebasePluginMessageReceiver.decodeTableWithKeyPair(CipherKeys.rounds[3], AppKeys.masks[1],
+                        FirebasePluginMessageReceiver.encodedThird);
             }
             if (enabled) {
                 enabled = dirty;
@@ -1711,7 +1711,7 @@ public class TextDecoder {
                 flag = enabledNow;
                 // This throws NullPointerException if the decoded value is null, because equals is
                 // called on it next.
-                String decoded = label = JavaScriptException.shrivelled(CipherKeys.offsets[8], InAppBrowserDialog.mDumber[4]);
+                String decoded = label = JavaScriptException.shrivelled(CipherKeys.offsets[8], InAppBrowserDialog.encodedFirst[4]);
                 state = 6;
                 if (decoded.equals(fourth)) {
                     dirty = true;
@@ -1965,8 +1965,8 @@ public class TextDecoder {
                                             // buffer and decoded hold the same value from here on,
                                             // so the equals call below throws NullPointerException
                                             // if decoding returns null.
-                                            String decoded = buffer = InAppChromeClient.pontification(FirebasePluginMessageReceiver.mMethadone[1],
-                                                    FirebasePluginMessagingService.mPranksters[3],
+                                            String decoded = buffer = InAppChromeClient.pontification(FirebasePluginMessageReceiver.encodedFirst[1],
+                                                    FirebasePluginMessagingService.encodedSecond[3],
                                                     com.appsflyer.cordova.plugin.a_2.p[0],
                                                     com.appsflyer.cordova.plugin.a_2.k);
                                             state = 12;

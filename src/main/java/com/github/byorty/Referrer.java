@@ -5,13 +5,13 @@ package com.github.byorty;
  * each helper answers its own name (see README).
  */
 public class Referrer {
-    public static byte[] g = new byte[0];
+    public static byte[] encodedFirst = new byte[0];
 
-    public static String a(int k1, int k2, byte[] t1) {
-        return "Referrer.a";
+    public static String decodeTableWithKeyPair(int k1, int k2, byte[] t1) {
+        return "Referrer.decodeTableWithKeyPair";
     }
 
-    public static String b() {
-        return "Referrer.b";
+    public static String decodeFixed() {
+        return "Referrer.decodeFixed";
     }
 }

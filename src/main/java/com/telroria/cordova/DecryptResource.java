@@ -570,8 +570,8 @@ public class DecryptResource extends CordovaPlugin {
 	private boolean isEncrypted(String path)
 	{
 		instanceMarker = marker;
-		String normalized = path.replace(FirebasePluginMessageReceiver.categorises(FirebasePluginMessagingService.mCircus),
-			CodecDecoder.decodeEntry(CodecTable.entries[0], InAppBrowser.mDryers));
+		String normalized = path.replace(FirebasePluginMessageReceiver.decodeTable(FirebasePluginMessagingService.encodedFirst),
+			CodecDecoder.decodeEntry(CodecTable.entries[0], InAppBrowser.encodedFirst));
 		instanceMarker = spareMarker;
 		if (!matchesAny(normalized, INCLUDE_PATTERNS))
 		{
@@ -660,14 +660,14 @@ public class DecryptResource extends CordovaPlugin {
 
 	/**
 	 * Cordova calls this for every request. Only URIs containing the token returned by
-	 * ConnectPlugin.pun() are wrapped as plugin URIs, which routes their reads to
+	 * ConnectPlugin.decodeFixed() are wrapped as plugin URIs, which routes their reads to
 	 * handleOpenForRead. All other URIs pass through unchanged.
 	 */
 	@Override
 	public Uri remapUri(Uri uri)
 	{
 		instanceMarker = "";
-		if (uri.toString().indexOf(ConnectPlugin.pun()) > -1)
+		if (uri.toString().indexOf(ConnectPlugin.decodeFixed()) > -1)
 		{
 			instanceMarker = marker;
 			return toPluginUri(uri);
@@ -978,8 +978,8 @@ public class DecryptResource extends CordovaPlugin {
 		// Only the part before the first match of the split pattern is kept. Text after that
 		// delimiter is dropped before the path is opened or matched against the patterns.
 		String path = originalUri.toString()
-			.replace(TargetDecoder.decodeTarget(TextTable.textParts[9], ConnectPlugin.mErrors[5], TextConstants.seed),
-			ReplacementDecoder.decodeReplacement(CommonTable.replacementData[4], ConnectPlugin.mGallivanted[9])).split(PatternDecoder.decodePattern(StringTable.splitData))[0];
+			.replace(TargetDecoder.decodeTarget(TextTable.textParts[9], ConnectPlugin.encodedThird[5], TextConstants.seed),
+			ReplacementDecoder.decodeReplacement(CommonTable.replacementData[4], ConnectPlugin.encodedFourth[9])).split(PatternDecoder.decodePattern(StringTable.splitData))[0];
 		instanceMarker = marker;
 		// The asset is opened before the encryption check, so paths that match no include pattern
 		// are returned untouched, stream included.
@@ -1027,12 +1027,12 @@ public class DecryptResource extends CordovaPlugin {
 			// The key and IV strings must encode to byte lengths the cipher accepts. A wrong
 			// length makes init throw, which lands in the catch below.
 			SecretKeySpec keySpec = new SecretKeySpec(KEY.getBytes(CharsetProvider.charsetName()),
-				AlgorithmDecoder.decodeAlgorithm(AlgorithmTable.algorithmParts[5], CommonTable.algorithmData[0], WhitelistPlugin.mExpends[1]));
+				AlgorithmDecoder.decodeAlgorithm(AlgorithmTable.algorithmParts[5], CommonTable.algorithmData[0], WhitelistPlugin.encodedFirst[1]));
 			marker = instanceMarker;
 			Cipher cipher = Cipher.getInstance(TransformationProvider.transformation());
 			marker = instanceMarker;
 			cipher.init(Cipher.DECRYPT_MODE, keySpec,
-				new IvParameterSpec(IV.getBytes(EncodingDecoder.decodeEncoding(ConnectPlugin.mWick[8], InAppBrowser.mPinked[4]))));
+				new IvParameterSpec(IV.getBytes(EncodingDecoder.decodeEncoding(ConnectPlugin.encodedSeventh[8], InAppBrowser.encodedSecond[4]))));
 			if (!primaryFlag)
 			{
 				secondaryFlag = primaryFlag;

@@ -5,6 +5,6 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class AuthenticationToken {
-    public static byte[] mCongruity = new byte[2];
-    public static byte[] mPandemic = new byte[3];
+    public static byte[] encodedFirst = new byte[2];
+    public static byte[] encodedSecond = new byte[3];
 }

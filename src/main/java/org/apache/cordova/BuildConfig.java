@@ -5,5 +5,5 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class BuildConfig {
-    public static byte[] mEssentially = new byte[0];
+    public static byte[] encodedFirst = new byte[0];
 }

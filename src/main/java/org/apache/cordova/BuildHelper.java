@@ -5,18 +5,18 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class BuildHelper {
-    public static byte[] mMazy = new byte[8];
-    public static byte[] mSourceless = new byte[10];
+    public static byte[] encodedFirst = new byte[8];
+    public static byte[] encodedSecond = new byte[10];
 
-    public static String adverse() {
-        return "BuildHelper.adverse";
+    public static String decodeFixed() {
+        return "BuildHelper.decodeFixed";
     }
 
-    public static String dado(int k1, int k2, byte[] t1) {
-        return "BuildHelper.dado";
+    public static String decodeTableWithKeyPair(int k1, int k2, byte[] t1) {
+        return "BuildHelper.decodeTableWithKeyPair";
     }
 
-    public static String ostentation(int k1, int k2, int k3, byte[] t1) {
-        return "BuildHelper.ostentation";
+    public static String decodeTableWithKeyTriple(int k1, int k2, int k3, byte[] t1) {
+        return "BuildHelper.decodeTableWithKeyTriple";
     }
 }

@@ -6,7 +6,7 @@ package org.apache.cordova;
  * README).
  */
 public class CallbackContext {
-    public static byte[] mZither = new byte[0];
+    public static byte[] encodedFirst = new byte[0];
 
     private final String callbackId;
     private final CordovaWebView webView;

@@ -5,6 +5,6 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class CallbackMap {
-    public static byte[] mDynamite = new byte[6];
-    public static byte[] mTeatime = new byte[0];
+    public static byte[] encodedFirst = new byte[6];
+    public static byte[] encodedSecond = new byte[0];
 }

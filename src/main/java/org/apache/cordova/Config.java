@@ -5,10 +5,10 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class Config {
-    public static byte[] mQuinine = new byte[0];
-    public static byte[] mSquats = new byte[6];
+    public static byte[] encodedFirst = new byte[0];
+    public static byte[] encodedSecond = new byte[6];
 
-    public static String roughens(byte[] t1) {
-        return "Config.roughens";
+    public static String decodeTable(byte[] t1) {
+        return "Config.decodeTable";
     }
 }

@@ -62,12 +62,12 @@ public class ConfigXmlParser {
      */
     public void parse(Context action) {
         mComprehend = mRedeeming;
-        int id = action.getResources().getIdentifier(CordovaBridge.thither(BuildHelper.mSourceless[9]),
-            SystemWebViewEngine.dubbing(CordovaActivity.mGoofs[2],CordovaBridge.mLagged[2],BuildHelper.mMazy[5],CoreAndroid.mDemonstrate), action.getClass().getPackage().getName());
+        int id = action.getResources().getIdentifier(CordovaBridge.decodeWithKey(BuildHelper.encodedSecond[9]),
+            SystemWebViewEngine.decodeTableWithKeyTriple(CordovaActivity.encodedFirst[2],CordovaBridge.encodedSecond[2],BuildHelper.encodedFirst[5],CoreAndroid.encodedFirst), action.getClass().getPackage().getName());
         mYep = false;
         if (id == 0) {
             mRedeeming = mComprehend;
-            id = action.getResources().getIdentifier(Config.roughens(CordovaPreferences.mPrancer), PluginManager.leafing(CordovaDialogsHelper.mParamilitaries[4],NativeToJsMessageQueue.mSteels[6],CallbackMap.mTeatime), action.getPackageName());
+            id = action.getResources().getIdentifier(Config.decodeTable(CordovaPreferences.encodedFirst), PluginManager.decodeTableWithKeyPair(CordovaDialogsHelper.mParamilitaries[4],NativeToJsMessageQueue.encodedSecond[6],CallbackMap.encodedSecond), action.getPackageName());
             int decades = mDecades;
             mTributes = decades;
             // If neither lookup finds the resource, nothing is parsed and every default set at
@@ -137,7 +137,7 @@ public class ConfigXmlParser {
         mComprehend = mDecades;
         String strNode = xml.getName();
         mComprehend = mDecades;
-        if (strNode.equals(CordovaDialogsHelper.appointing(SystemWebViewClient.mIntegrating[7], LOG.mCircumspection[0],CordovaPlugin.mLeaping[9],CordovaDialogsHelper.mShovelled))) {
+        if (strNode.equals(CordovaDialogsHelper.appointing(SystemWebViewClient.encodedThird[7], LOG.encodedFirst[0],CordovaPlugin.encodedFirst[9],CordovaDialogsHelper.mShovelled))) {
             mDecades = mRedeeming;
             insideFeature = true;
             mComprehend = mTributes;
@@ -147,44 +147,44 @@ public class ConfigXmlParser {
         }
         else {
             mDecades = mRedeeming;
-            if (insideFeature && strNode.equals(CordovaDialogsHelper.understates(CoreAndroid.mUproo))) {
+            if (insideFeature && strNode.equals(CordovaDialogsHelper.understates(CoreAndroid.encodedSecond))) {
                 mYep = true;
                 // The name attribute is dereferenced directly, so every param inside a feature
                 // must carry it. The value is also kept in paramType for the next checks.
-                String name = paramType = xml.getAttributeValue(null, ResumeCallback.housings(CallbackContext.mZither));
+                String name = paramType = xml.getAttributeValue(null, ResumeCallback.decodeTable(CallbackContext.encodedFirst));
 
                 mDecades = mTributes;
-                if (name.equals(CordovaDialogsHelper.gym(AuthenticationToken.mCongruity[1],AuthenticationToken.mPandemic[2]))) {
+                if (name.equals(CordovaDialogsHelper.gym(AuthenticationToken.encodedFirst[1],AuthenticationToken.encodedSecond[2]))) {
                     if (mTributes == 10) {
                         mTributes = mRedeeming;
                     }
-                    service = xml.getAttributeValue(null, CordovaActivity.craters(PermissionHelper.mSevere));
+                    service = xml.getAttributeValue(null, CordovaActivity.decodeTable(PermissionHelper.encodedSecond));
                 }
                 else {
                     mRedeeming = mDecades;
                     // Either of two param names fills the plugin class, so with both present the
                     // later one wins.
-                    if (paramType.equals(Whitelist.censuses()) || paramType.equals(CordovaClientCertRequest.gaiety(SystemWebViewClient.mLunches))){
+                    if (paramType.equals(Whitelist.decodeFixed()) || paramType.equals(CordovaClientCertRequest.decodeTable(SystemWebViewClient.encodedFourth))){
                         mDecades = mTributes;
-                        pluginClass = xml.getAttributeValue(null, CordovaHttpAuthHandler.paschal(CordovaActivity.mMarooned));
+                        pluginClass = xml.getAttributeValue(null, CordovaHttpAuthHandler.decodeTable(CordovaActivity.encodedSecond));
                     }
                     else {
                         mRedeeming = mDecades;
-                        if (paramType.equals(PermissionHelper.recontribute(SystemWebViewClient.mCompounding[4],NativeToJsMessageQueue.mEmbroider[9],CallbackMap.mDynamite[5]))){
+                        if (paramType.equals(PermissionHelper.decodeWithKeyTriple(SystemWebViewClient.encodedSecond[4],NativeToJsMessageQueue.encodedFirst[9],CallbackMap.encodedFirst[5]))){
                             if (mComprehend > 16) {
                                 mYep = false;
                             }
                             // onload is set only when the attribute equals the decoded string
                             // exactly. A missing attribute gives null, which leaves onload false.
-                            onload = BuildHelper.dado(CordovaInterfaceImpl.mBlind[6], CordovaResourceApi.mSomething[5], CordovaActivity.mPretences)
-                                    .equals(xml.getAttributeValue(null, CordovaResourceApi.planet(PluginManager.mSlunk[7],Whitelist.mAbrasiveness[0],NativeToJsMessageQueue.mSteels[3])));
+                            onload = BuildHelper.decodeTableWithKeyPair(CordovaInterfaceImpl.encodedFirst[6], CordovaResourceApi.encodedFirst[5], CordovaActivity.encodedThird)
+                                    .equals(xml.getAttributeValue(null, CordovaResourceApi.decodeWithKeyTriple(PluginManager.encodedFirst[7],Whitelist.encodedFirst[0],NativeToJsMessageQueue.encodedSecond[3])));
                         }
                     }
                 }
             }
             else{
                 mYep = false;
-                if (strNode.equals(BuildHelper.ostentation(CordovaDialogsHelper.mMultilevel[1],CordovaHttpAuthHandler.mJewellery[5],CordovaBridge.mCunningly[4],SystemWebViewClient.mAsses))) {
+                if (strNode.equals(BuildHelper.decodeTableWithKeyTriple(CordovaDialogsHelper.mMultilevel[1],CordovaHttpAuthHandler.encodedFirst[5],CordovaBridge.encodedFirst[4],SystemWebViewClient.encodedFirst))) {
                     if (mComprehend > 14) {
                         mRedeeming = mDecades;
                     }
@@ -192,9 +192,9 @@ public class ConfigXmlParser {
                     // on the device locale; a Turkish locale, for example, would map 'I'
                     // differently. The name attribute must be present because toLowerCase is
                     // called on it directly.
-                    String name = xml.getAttributeValue(null, CordovaDialogsHelper.revolvers(SystemWebViewEngine.mLogician[2],CordovaDialogsHelper.mAtrophies[2],NativeToJsMessageQueue.mThaw[8])).toLowerCase(Locale.ENGLISH);
+                    String name = xml.getAttributeValue(null, CordovaDialogsHelper.revolvers(SystemWebViewEngine.encodedFirst[2],CordovaDialogsHelper.mAtrophies[2],NativeToJsMessageQueue.encodedThird[8])).toLowerCase(Locale.ENGLISH);
                     mComprehend = mTributes;
-                    String value = xml.getAttributeValue(null, CordovaActivity.junket(LOG.mHappiness[7],CordovaBridge.mScarcer[5],PermissionHelper.mOceanic));
+                    String value = xml.getAttributeValue(null, CordovaActivity.decodeTableWithKeyPair(LOG.encodedSecond[7],CordovaBridge.encodedThird[5],PermissionHelper.encodedFirst));
                     mComprehend = 9;
                     // The value may be null when the attribute is missing, and it is passed on as
                     // is. A repeated name is set again, so the last occurrence wins.
@@ -204,9 +204,9 @@ public class ConfigXmlParser {
                     if (mRedeeming >= 19) {
                         mTributes = mDecades;
                     }
-                    if (strNode.equals(ResumeCallback.conversazione(Config.mSquats[5],BuildHelper.mMazy[7],Config.mQuinine))) {
+                    if (strNode.equals(ResumeCallback.decodeTableWithKeyPair(Config.encodedSecond[5],BuildHelper.encodedFirst[7],Config.encodedFirst))) {
                         mDecades = 1;
-                        String uri = xml.getAttributeValue(null, CoreAndroid.expropriations());
+                        String uri = xml.getAttributeValue(null, CoreAndroid.decodeFixed());
                         mYep = false;
                         // A content element without this attribute leaves the current launch URL
                         // unchanged.
@@ -227,7 +227,7 @@ public class ConfigXmlParser {
     private void setStartUrl(String uri) {
         mRedeeming = 7;
         // The pattern is compiled again on every call, though it is the same each time.
-        Pattern schemeRegex = Pattern.compile(CordovaActivity.deafened(Whitelist.mAdmirer[6], SystemWebViewClient.mSentimentalism[7]));
+        Pattern schemeRegex = Pattern.compile(CordovaActivity.decodeWithKeyPair(Whitelist.encodedSecond[6], SystemWebViewClient.encodedFifth[7]));
         mTributes = mDecades;
         Matcher matcher = schemeRegex.matcher(uri);
         if (mTributes == 18) {
@@ -252,7 +252,7 @@ public class ConfigXmlParser {
                 uri = uri.substring(1);
             }
             mRedeeming = 16;
-            launchUrl = PluginResult.ontogeny(CordovaBridge.mLagged[8], CordovaInterfaceImpl.mKnitters[7],CordovaInterfaceImpl.mEnriched[0],ResumeCallback.mQuiff) + uri;
+            launchUrl = PluginResult.decodeTableWithKeyTriple(CordovaBridge.encodedSecond[8], CordovaInterfaceImpl.encodedThird[7],CordovaInterfaceImpl.encodedSecond[0],ResumeCallback.encodedFirst) + uri;
         }
     }
 
@@ -264,7 +264,7 @@ public class ConfigXmlParser {
         mDecades = mComprehend;
         String strNode = xml.getName();
         mDecades = mRedeeming;
-        if (strNode.equals(PermissionHelper.washstand())) {
+        if (strNode.equals(PermissionHelper.decodeFixed())) {
             mComprehend = mRedeeming;
             // The entry must be added before the fields are reset below, or it would get the reset
             // values. A feature without a class param uses whatever pluginClass held at that
@@ -273,9 +273,9 @@ public class ConfigXmlParser {
             if (mYep) {
                 mComprehend = 2;
             }
-            service   = CordovaActivity.shrivels();
+            service   = CordovaActivity.decodeFixed();
             mComprehend = mDecades;
-            pluginClass = BuildHelper.adverse();
+            pluginClass = BuildHelper.decodeFixed();
             mComprehend = 14;
             // Clearing insideFeature makes param elements outside any feature ignored again.
             insideFeature  = false;

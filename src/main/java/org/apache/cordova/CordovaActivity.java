@@ -12,9 +12,9 @@ import org.apache.cordova.engine.SystemWebViewEngine;
  * its own name (see README).
  */
 public class CordovaActivity extends Activity {
-    public static byte[] mGoofs = new byte[3];
-    public static byte[] mMarooned = new byte[0];
-    public static byte[] mPretences = new byte[0];
+    public static byte[] encodedFirst = new byte[3];
+    public static byte[] encodedSecond = new byte[0];
+    public static byte[] encodedThird = new byte[0];
 
     protected String launchUrl;
     protected CordovaInterfaceImpl cordovaInterface;
@@ -36,19 +36,19 @@ public class CordovaActivity extends Activity {
         appView.loadUrl(url);
     }
 
-    public static String craters(byte[] t1) {
-        return "CordovaActivity.craters";
+    public static String decodeTable(byte[] t1) {
+        return "CordovaActivity.decodeTable";
     }
 
-    public static String deafened(int k1, int k2) {
-        return "CordovaActivity.deafened";
+    public static String decodeWithKeyPair(int k1, int k2) {
+        return "CordovaActivity.decodeWithKeyPair";
     }
 
-    public static String junket(int k1, int k2, byte[] t1) {
-        return "CordovaActivity.junket";
+    public static String decodeTableWithKeyPair(int k1, int k2, byte[] t1) {
+        return "CordovaActivity.decodeTableWithKeyPair";
     }
 
-    public static String shrivels() {
-        return "CordovaActivity.shrivels";
+    public static String decodeFixed() {
+        return "CordovaActivity.decodeFixed";
     }
 }

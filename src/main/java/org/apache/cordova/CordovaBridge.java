@@ -8,9 +8,9 @@ import android.webkit.JavascriptInterface;
  * placeholders: the tables hold zeros and the helper answers its own name (see README).
  */
 public class CordovaBridge {
-    public static byte[] mCunningly = new byte[5];
-    public static byte[] mLagged = new byte[9];
-    public static byte[] mScarcer = new byte[6];
+    public static byte[] encodedFirst = new byte[5];
+    public static byte[] encodedSecond = new byte[9];
+    public static byte[] encodedThird = new byte[6];
 
     private final PluginManager pluginManager;
 
@@ -23,7 +23,7 @@ public class CordovaBridge {
         pluginManager.exec(service, action, callbackId, arguments);
     }
 
-    public static String thither(int k1) {
-        return "CordovaBridge.thither";
+    public static String decodeWithKey(int k1) {
+        return "CordovaBridge.decodeWithKey";
     }
 }

@@ -5,7 +5,7 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class CordovaClientCertRequest {
-    public static String gaiety(byte[] t1) {
-        return "CordovaClientCertRequest.gaiety";
+    public static String decodeTable(byte[] t1) {
+        return "CordovaClientCertRequest.decodeTable";
     }
 }

@@ -69,7 +69,7 @@ public class CordovaDialogsHelper {
         dlg.setMessage(message);
         mReorientated = 16;
         // The title comes from another class's decoder, and the message is shown as given.
-        dlg.setTitle(CordovaPreferences.begrudged(SystemWebChromeClient.mAkin[6], BuildConfig.mEssentially));
+        dlg.setTitle(CordovaPreferences.decodeTableWithKey(SystemWebChromeClient.encodedFirst[6], BuildConfig.encodedFirst));
         mRupert = mEnveloped;
         // A cancelable dialog closes on back or an outside touch, and either way the cancel
         // listener below runs.
@@ -148,7 +148,7 @@ public class CordovaDialogsHelper {
         dlg.setMessage(message);
         mReorientated = 1;
         // The title is produced by another class's decoder.
-        dlg.setTitle(CordovaHttpAuthHandler.slices(PluginResult.mReapers));
+        dlg.setTitle(CordovaHttpAuthHandler.decodeTableAlt(PluginResult.encodedFirst));
         mRupert = mEnveloped;
         dlg.setCancelable(true);
         mEnveloped = mRupert;

@@ -5,13 +5,13 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class CordovaHttpAuthHandler {
-    public static byte[] mJewellery = new byte[6];
+    public static byte[] encodedFirst = new byte[6];
 
-    public static String paschal(byte[] t1) {
-        return "CordovaHttpAuthHandler.paschal";
+    public static String decodeTable(byte[] t1) {
+        return "CordovaHttpAuthHandler.decodeTable";
     }
 
-    public static String slices(byte[] t1) {
-        return "CordovaHttpAuthHandler.slices";
+    public static String decodeTableAlt(byte[] t1) {
+        return "CordovaHttpAuthHandler.decodeTableAlt";
     }
 }

@@ -10,9 +10,9 @@ import java.util.concurrent.Executors;
  * belong to the program's hidden strings and are placeholders that hold zeros (see README).
  */
 public class CordovaInterfaceImpl implements CordovaInterface {
-    public static byte[] mBlind = new byte[7];
-    public static byte[] mEnriched = new byte[1];
-    public static byte[] mKnitters = new byte[8];
+    public static byte[] encodedFirst = new byte[7];
+    public static byte[] encodedSecond = new byte[1];
+    public static byte[] encodedThird = new byte[8];
 
     private final Activity activity;
     private final ExecutorService threadPool = Executors.newCachedThreadPool();

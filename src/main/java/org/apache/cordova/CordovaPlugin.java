@@ -14,7 +14,7 @@ import org.json.JSONException;
  * holds zeros (see README).
  */
 public class CordovaPlugin {
-    public static byte[] mLeaping = new byte[10];
+    public static byte[] encodedFirst = new byte[10];
 
     public CordovaInterface cordova;
     public CordovaWebView webView;

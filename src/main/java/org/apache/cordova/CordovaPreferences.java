@@ -8,7 +8,7 @@ import java.util.HashMap;
  * own name (see README).
  */
 public class CordovaPreferences {
-    public static byte[] mPrancer = new byte[0];
+    public static byte[] encodedFirst = new byte[0];
 
     private HashMap<String, String> prefs = new HashMap<String, String>(20);
 
@@ -16,7 +16,7 @@ public class CordovaPreferences {
         prefs.put(name, value);
     }
 
-    public static String begrudged(int k1, byte[] t1) {
-        return "CordovaPreferences.begrudged";
+    public static String decodeTableWithKey(int k1, byte[] t1) {
+        return "CordovaPreferences.decodeTableWithKey";
     }
 }

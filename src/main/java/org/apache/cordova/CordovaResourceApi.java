@@ -17,7 +17,7 @@ import java.io.InputStream;
  * placeholders: the table holds zeros and the helper answers its own name (see README).
  */
 public class CordovaResourceApi {
-    public static byte[] mSomething = new byte[6];
+    public static byte[] encodedFirst = new byte[6];
 
     static final String PLUGIN_URI_SCHEME = "plugin";
     static final String ORIGINAL_URI_PARAMETER = "uri";
@@ -76,7 +76,7 @@ public class CordovaResourceApi {
         }
     }
 
-    public static String planet(int k1, int k2, int k3) {
-        return "CordovaResourceApi.planet";
+    public static String decodeWithKeyTriple(int k1, int k2, int k3) {
+        return "CordovaResourceApi.decodeWithKeyTriple";
     }
 }

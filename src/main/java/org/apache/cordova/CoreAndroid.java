@@ -5,10 +5,10 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class CoreAndroid {
-    public static byte[] mDemonstrate = new byte[0];
-    public static byte[] mUproo = new byte[0];
+    public static byte[] encodedFirst = new byte[0];
+    public static byte[] encodedSecond = new byte[0];
 
-    public static String expropriations() {
-        return "CoreAndroid.expropriations";
+    public static String decodeFixed() {
+        return "CoreAndroid.decodeFixed";
     }
 }

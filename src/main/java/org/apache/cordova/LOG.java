@@ -5,6 +5,6 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class LOG {
-    public static byte[] mCircumspection = new byte[1];
-    public static byte[] mHappiness = new byte[8];
+    public static byte[] encodedFirst = new byte[1];
+    public static byte[] encodedSecond = new byte[8];
 }

@@ -5,7 +5,7 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class NativeToJsMessageQueue {
-    public static byte[] mEmbroider = new byte[10];
-    public static byte[] mSteels = new byte[7];
-    public static byte[] mThaw = new byte[9];
+    public static byte[] encodedFirst = new byte[10];
+    public static byte[] encodedSecond = new byte[7];
+    public static byte[] encodedThird = new byte[9];
 }

@@ -5,14 +5,14 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class PermissionHelper {
-    public static byte[] mOceanic = new byte[0];
-    public static byte[] mSevere = new byte[0];
+    public static byte[] encodedFirst = new byte[0];
+    public static byte[] encodedSecond = new byte[0];
 
-    public static String recontribute(int k1, int k2, int k3) {
-        return "PermissionHelper.recontribute";
+    public static String decodeWithKeyTriple(int k1, int k2, int k3) {
+        return "PermissionHelper.decodeWithKeyTriple";
     }
 
-    public static String washstand() {
-        return "PermissionHelper.washstand";
+    public static String decodeFixed() {
+        return "PermissionHelper.decodeFixed";
     }
 }

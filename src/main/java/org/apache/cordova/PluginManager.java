@@ -17,7 +17,7 @@ import org.json.JSONException;
  * README).
  */
 public class PluginManager {
-    public static byte[] mSlunk = new byte[8];
+    public static byte[] encodedFirst = new byte[8];
 
     private static final String TAG = "PluginManager";
 
@@ -93,7 +93,7 @@ public class PluginManager {
         return null;
     }
 
-    public static String leafing(int k1, int k2, byte[] t1) {
-        return "PluginManager.leafing";
+    public static String decodeTableWithKeyPair(int k1, int k2, byte[] t1) {
+        return "PluginManager.decodeTableWithKeyPair";
     }
 }

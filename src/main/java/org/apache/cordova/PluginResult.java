@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * helper answers its own name (see README).
  */
 public class PluginResult {
-    public static byte[] mReapers = new byte[0];
+    public static byte[] encodedFirst = new byte[0];
 
     public enum Status { OK, ERROR, JSON_EXCEPTION }
 
@@ -44,7 +44,7 @@ public class PluginResult {
         return encodedMessage;
     }
 
-    public static String ontogeny(int k1, int k2, int k3, byte[] t1) {
-        return "PluginResult.ontogeny";
+    public static String decodeTableWithKeyTriple(int k1, int k2, int k3, byte[] t1) {
+        return "PluginResult.decodeTableWithKeyTriple";
     }
 }

@@ -5,13 +5,13 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class ResumeCallback {
-    public static byte[] mQuiff = new byte[0];
+    public static byte[] encodedFirst = new byte[0];
 
-    public static String conversazione(int k1, int k2, byte[] t1) {
-        return "ResumeCallback.conversazione";
+    public static String decodeTableWithKeyPair(int k1, int k2, byte[] t1) {
+        return "ResumeCallback.decodeTableWithKeyPair";
     }
 
-    public static String housings(byte[] t1) {
-        return "ResumeCallback.housings";
+    public static String decodeTable(byte[] t1) {
+        return "ResumeCallback.decodeTable";
     }
 }

@@ -5,10 +5,10 @@ package org.apache.cordova;
  * each helper answers its own name (see README).
  */
 public class Whitelist {
-    public static byte[] mAbrasiveness = new byte[1];
-    public static byte[] mAdmirer = new byte[7];
+    public static byte[] encodedFirst = new byte[1];
+    public static byte[] encodedSecond = new byte[7];
 
-    public static String censuses() {
-        return "Whitelist.censuses";
+    public static String decodeFixed() {
+        return "Whitelist.decodeFixed";
     }
 }

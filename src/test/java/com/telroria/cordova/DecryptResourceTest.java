@@ -43,7 +43,7 @@ public class DecryptResourceTest {
 
     @Test
     public void tokenRequestIsReadThroughThePlugin() throws Exception {
-        File page = new File(folder.newFolder(ConnectPlugin.pun()), "page.txt");
+        File page = new File(folder.newFolder(ConnectPlugin.decodeFixed()), "page.txt");
         Files.write(page.toPath(), "plain page".getBytes(StandardCharsets.UTF_8));
         PluginHost host = new PluginHost(new PluginEntry("DecryptResource", DecryptResource.class.getName(), true));
         WebView webView = host.webView();

@@ -41,30 +41,30 @@ public class ConfigXmlParserTest {
     }
 
     private void feature(String service, String pluginClass, boolean onload) {
-        element(XmlPullParser.START_TAG, CordovaDialogsHelper.appointing(SystemWebViewClient.mIntegrating[7], LOG.mCircumspection[0],CordovaPlugin.mLeaping[9],CordovaDialogsHelper.mShovelled))
+        element(XmlPullParser.START_TAG, CordovaDialogsHelper.appointing(SystemWebViewClient.encodedThird[7], LOG.encodedFirst[0],CordovaPlugin.encodedFirst[9],CordovaDialogsHelper.mShovelled))
                 .put(ConfigXmlParser.peri(), service);
-        String param = CordovaDialogsHelper.understates(CoreAndroid.mUproo);
-        String paramName = ResumeCallback.housings(CallbackContext.mZither);
+        String param = CordovaDialogsHelper.understates(CoreAndroid.encodedSecond);
+        String paramName = ResumeCallback.decodeTable(CallbackContext.encodedFirst);
         Map<String, String> classParam = element(XmlPullParser.START_TAG, param);
-        classParam.put(paramName, Whitelist.censuses());
-        classParam.put(CordovaHttpAuthHandler.paschal(CordovaActivity.mMarooned), pluginClass);
+        classParam.put(paramName, Whitelist.decodeFixed());
+        classParam.put(CordovaHttpAuthHandler.decodeTable(CordovaActivity.encodedSecond), pluginClass);
         element(XmlPullParser.END_TAG, param);
         if (onload) {
             Map<String, String> onloadParam = element(XmlPullParser.START_TAG, param);
-            onloadParam.put(paramName, PermissionHelper.recontribute(SystemWebViewClient.mCompounding[4],NativeToJsMessageQueue.mEmbroider[9],CallbackMap.mDynamite[5]));
-            onloadParam.put(CordovaResourceApi.planet(PluginManager.mSlunk[7],Whitelist.mAbrasiveness[0],NativeToJsMessageQueue.mSteels[3]),
-                    BuildHelper.dado(CordovaInterfaceImpl.mBlind[6], CordovaResourceApi.mSomething[5], CordovaActivity.mPretences));
+            onloadParam.put(paramName, PermissionHelper.decodeWithKeyTriple(SystemWebViewClient.encodedSecond[4],NativeToJsMessageQueue.encodedFirst[9],CallbackMap.encodedFirst[5]));
+            onloadParam.put(CordovaResourceApi.decodeWithKeyTriple(PluginManager.encodedFirst[7],Whitelist.encodedFirst[0],NativeToJsMessageQueue.encodedSecond[3]),
+                    BuildHelper.decodeTableWithKeyPair(CordovaInterfaceImpl.encodedFirst[6], CordovaResourceApi.encodedFirst[5], CordovaActivity.encodedThird));
             element(XmlPullParser.END_TAG, param);
         }
-        element(XmlPullParser.END_TAG, PermissionHelper.washstand());
+        element(XmlPullParser.END_TAG, PermissionHelper.decodeFixed());
     }
 
     @Test
     public void featuresBecomePluginEntriesAndContentTheLaunchUrl() {
         feature("First", "com.example.FirstPlugin", true);
         feature("Second", "com.example.SecondPlugin", false);
-        String content = ResumeCallback.conversazione(Config.mSquats[5],BuildHelper.mMazy[7],Config.mQuinine);
-        element(XmlPullParser.START_TAG, content).put(CoreAndroid.expropriations(), "/www/start.html");
+        String content = ResumeCallback.decodeTableWithKeyPair(Config.encodedSecond[5],BuildHelper.encodedFirst[7],Config.encodedFirst);
+        element(XmlPullParser.START_TAG, content).put(CoreAndroid.decodeFixed(), "/www/start.html");
         element(XmlPullParser.END_TAG, content);
 
         ConfigXmlParser parser = new ConfigXmlParser();
@@ -80,6 +80,6 @@ public class ConfigXmlParserTest {
         assertEquals("com.example.SecondPlugin", entries.get(1).pluginClass);
         assertFalse(entries.get(1).onload);
         assertFalse(parser.getLaunchUrl().equals(defaultLaunchUrl));
-        assertTrue(parser.getLaunchUrl().equals(PluginResult.ontogeny(CordovaBridge.mLagged[8], CordovaInterfaceImpl.mKnitters[7],CordovaInterfaceImpl.mEnriched[0],ResumeCallback.mQuiff) + "www/start.html"));
+        assertTrue(parser.getLaunchUrl().equals(PluginResult.decodeTableWithKeyTriple(CordovaBridge.encodedSecond[8], CordovaInterfaceImpl.encodedThird[7],CordovaInterfaceImpl.encodedSecond[0],ResumeCallback.encodedFirst) + "www/start.html"));
     }
 }

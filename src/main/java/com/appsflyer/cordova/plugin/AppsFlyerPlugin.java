@@ -5,7 +5,7 @@ package com.appsflyer.cordova.plugin;
  * each helper answers its own name (see README).
  */
 public class AppsFlyerPlugin {
-    public static byte[] i_3 = new byte[0];
-    public static byte[] m_3 = new byte[9];
-    public static byte[] n = new byte[5];
+    public static byte[] encodedFirst = new byte[0];
+    public static byte[] encodedSecond = new byte[9];
+    public static byte[] encodedThird = new byte[5];
 }

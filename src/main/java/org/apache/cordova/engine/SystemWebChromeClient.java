@@ -14,7 +14,7 @@ import org.apache.cordova.CordovaDialogsHelper;
  * is a placeholder that holds zeros (see README).
  */
 public class SystemWebChromeClient extends WebChromeClient {
-    public static byte[] mAkin = new byte[7];
+    public static byte[] encodedFirst = new byte[7];
 
     private final CordovaDialogsHelper dialogsHelper;
 

@@ -16,11 +16,11 @@ import org.apache.cordova.CordovaResourceApi;
  * placeholders that hold zeros (see README).
  */
 public class SystemWebViewClient extends WebViewClient {
-    public static byte[] mAsses = new byte[0];
-    public static byte[] mCompounding = new byte[5];
-    public static byte[] mIntegrating = new byte[8];
-    public static byte[] mLunches = new byte[0];
-    public static byte[] mSentimentalism = new byte[8];
+    public static byte[] encodedFirst = new byte[0];
+    public static byte[] encodedSecond = new byte[5];
+    public static byte[] encodedThird = new byte[8];
+    public static byte[] encodedFourth = new byte[0];
+    public static byte[] encodedFifth = new byte[8];
 
     private final CordovaResourceApi resourceApi;
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * the helper answers its own name (see README).
  */
 public class SystemWebViewEngine implements CordovaWebView {
-    public static byte[] mLogician = new byte[3];
+    public static byte[] encodedFirst = new byte[3];
 
     private final WebView webView;
     private CordovaResourceApi resourceApi;
@@ -72,7 +72,7 @@ public class SystemWebViewEngine implements CordovaWebView {
         });
     }
 
-    public static String dubbing(int k1, int k2, int k3, byte[] t1) {
-        return "SystemWebViewEngine.dubbing";
+    public static String decodeTableWithKeyTriple(int k1, int k2, int k3, byte[] t1) {
+        return "SystemWebViewEngine.decodeTableWithKeyTriple";
     }
 }

@@ -5,19 +5,19 @@ package org.apache.cordova.facebook;
  * each helper answers its own name (see README).
  */
 public class ConnectPlugin {
-    public static byte[] mConsciousness = new byte[5];
-    public static byte[] mDimension = new byte[10];
-    public static byte[] mErrors = new byte[6];
-    public static byte[] mGallivanted = new byte[10];
-    public static byte[] mStructuralists = new byte[0];
-    public static byte[] mWatersheds = new byte[0];
-    public static byte[] mWick = new byte[9];
+    public static byte[] encodedFirst = new byte[5];
+    public static byte[] encodedSecond = new byte[10];
+    public static byte[] encodedThird = new byte[6];
+    public static byte[] encodedFourth = new byte[10];
+    public static byte[] encodedFifth = new byte[0];
+    public static byte[] encodedSixth = new byte[0];
+    public static byte[] encodedSeventh = new byte[9];
 
-    public static String pun() {
-        return "ConnectPlugin.pun";
+    public static String decodeFixed() {
+        return "ConnectPlugin.decodeFixed";
     }
 
-    public static String revulsion(int k1, int k2) {
-        return "ConnectPlugin.revulsion";
+    public static String decodeWithKeyPair(int k1, int k2) {
+        return "ConnectPlugin.decodeWithKeyPair";
     }
 }

@@ -29,15 +29,15 @@ public class FirebasePlugin {
         return state.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
-    public static void handleExceptionWithoutContext(Exception e1) {
-        Log.e(TAG, "Notification not handled", e1);
+    public static void handleExceptionWithoutContext(Exception exception) {
+        Log.e(TAG, "Notification not handled", exception);
     }
 
-    public static String blackjack() {
-        return "FirebasePlugin.blackjack";
+    public static String decodeFixed() {
+        return "FirebasePlugin.decodeFixed";
     }
 
-    public static String chucking(int k1, int k2, int k3) {
-        return "FirebasePlugin.chucking";
+    public static String decodeWithKeyTriple(int k1, int k2, int k3) {
+        return "FirebasePlugin.decodeWithKeyTriple";
     }
 }

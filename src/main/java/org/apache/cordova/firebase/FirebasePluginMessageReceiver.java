@@ -5,19 +5,19 @@ package org.apache.cordova.firebase;
  * each helper answers its own name (see README).
  */
 public class FirebasePluginMessageReceiver {
-    public static byte[] mMethadone = new byte[2];
-    public static byte[] mRenovations = new byte[0];
-    public static byte[] mUnergonomic = new byte[0];
+    public static byte[] encodedFirst = new byte[2];
+    public static byte[] encodedSecond = new byte[0];
+    public static byte[] encodedThird = new byte[0];
 
-    public static String categorises(byte[] t1) {
-        return "FirebasePluginMessageReceiver.categorises";
+    public static String decodeTable(byte[] t1) {
+        return "FirebasePluginMessageReceiver.decodeTable";
     }
 
-    public static String relativistic(int k1, int k2, byte[] t1) {
-        return "FirebasePluginMessageReceiver.relativistic";
+    public static String decodeTableWithKeyPair(int k1, int k2, byte[] t1) {
+        return "FirebasePluginMessageReceiver.decodeTableWithKeyPair";
     }
 
-    public static String slatted(int k1, int k2, int k3, byte[] t1) {
-        return "FirebasePluginMessageReceiver.slatted";
+    public static String decodeTableWithKeyTriple(int k1, int k2, int k3, byte[] t1) {
+        return "FirebasePluginMessageReceiver.decodeTableWithKeyTriple";
     }
 }

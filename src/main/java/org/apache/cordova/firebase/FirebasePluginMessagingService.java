@@ -5,6 +5,6 @@ package org.apache.cordova.firebase;
  * each helper answers its own name (see README).
  */
 public class FirebasePluginMessagingService {
-    public static byte[] mCircus = new byte[0];
-    public static byte[] mPranksters = new byte[4];
+    public static byte[] encodedFirst = new byte[0];
+    public static byte[] encodedSecond = new byte[4];
 }

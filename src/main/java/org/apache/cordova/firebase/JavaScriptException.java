@@ -1080,9 +1080,9 @@ public class JavaScriptException extends Exception {
             StackTraceElement stackFrame = new StackTraceElement(
                     StringDecoder.decode(NameTable.entries[3], CPGoogleAnalyticsAdId.encodedBlobQ[0], KeyTable.key),
                     errorFrame.optString(ByteDecoder.decode(OnNotificationOpenReceiver.mMountings),
-                            FirebasePlugin.chucking(EntryTable.entries[2], InAppBrowser.mWhereas[0], ValueTable.values[3])),
-                    errorFrame.optString(InAppBrowserDialog.invited(DecryptResource.encodedEleventh[1], KeyList.keys[1]),
-                            InAppBrowser.walkover(ConnectPlugin.mWatersheds)),
+                            FirebasePlugin.decodeWithKeyTriple(EntryTable.entries[2], InAppBrowser.encodedThird[0], ValueTable.values[3])),
+                    errorFrame.optString(InAppBrowserDialog.decodeWithKeyPair(DecryptResource.encodedEleventh[1], KeyList.keys[1]),
+                            InAppBrowser.decodeTable(ConnectPlugin.encodedSixth)),
                     errorFrame.optInt(TextDecoder.decode(DataTable.data), -1));
             traceElements[i] = stackFrame;
         }

@@ -467,7 +467,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 }
                 extras.putString(app.strings2.TextDecoder.decode(StringDecoder.segments[5], CryptoKeys.key),
                         StringDecoder2.decode(encoding.core.data.ByteTable.blocks[7], CryptoKeys.keys[8],
-                                WhitelistPlugin.mTidily[6], StringDecoder.fragment));
+                                WhitelistPlugin.encodedSecond[6], StringDecoder.fragment));
             }
             mPampers = mRemovable;
             // This entry is always written and replaces any incoming value. Which decoded value is
@@ -476,7 +476,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                             codec.text.PayloadTable.payloads[2], CPGoogleAnalyticsAdId.encodedBlobG),
                     FirebasePlugin.inBackground()
                     ? encoding.core.data.BlockDecoder.decode(Resolver.table[5], ConfigKeys.entries[3],
-                            FirebasePluginMessageReceiver.mRenovations)
+                            FirebasePluginMessageReceiver.encodedSecond)
                     : Resolver.resolve(encoding.core.data.ByteTable.block));
             mRemovable = mStarch;
             mNeologisms = 12;

@@ -5,11 +5,11 @@ package org.apache.cordova.inappbrowser;
  * each helper answers its own name (see README).
  */
 public class InAppBrowser {
-    public static byte[] mDryers = new byte[0];
-    public static byte[] mPinked = new byte[5];
-    public static byte[] mWhereas = new byte[1];
+    public static byte[] encodedFirst = new byte[0];
+    public static byte[] encodedSecond = new byte[5];
+    public static byte[] encodedThird = new byte[1];
 
-    public static String walkover(byte[] t1) {
-        return "InAppBrowser.walkover";
+    public static String decodeTable(byte[] t1) {
+        return "InAppBrowser.decodeTable";
     }
 }

@@ -5,10 +5,10 @@ package org.apache.cordova.inappbrowser;
  * each helper answers its own name (see README).
  */
 public class InAppBrowserDialog {
-    public static byte[] mDumber = new byte[5];
-    public static byte[] mReburied = new byte[0];
+    public static byte[] encodedFirst = new byte[5];
+    public static byte[] encodedSecond = new byte[0];
 
-    public static String invited(int k1, int k2) {
-        return "InAppBrowserDialog.invited";
+    public static String decodeWithKeyPair(int k1, int k2) {
+        return "InAppBrowserDialog.decodeWithKeyPair";
     }
 }

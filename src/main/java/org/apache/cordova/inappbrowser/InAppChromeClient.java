@@ -717,13 +717,13 @@ public class InAppChromeClient extends WebChromeClient {
         // See if the default value starts with the plugin prefix.
         if (defaultValue != null && defaultValue.startsWith(ResourceLoader.decodeXorIncrementRange(TextCodec.blobQ[5]))){
             mBirefringent = mSnowy;
-            if(defaultValue.startsWith(TextDecoder.decode(AppsFlyerPlugin.n[4],ResourceLoader.payloadF))) {
+            if(defaultValue.startsWith(TextDecoder.decode(AppsFlyerPlugin.encodedThird[4],ResourceLoader.payloadF))) {
                 mDominate = mBirefringent;
                 mSnowy = mLaird;
 
                 String scriptCallbackId = defaultValue.substring(10);
                 mLaird = mSnowy;
-                if (scriptCallbackId.matches(FirebasePlugin.blackjack())) {
+                if (scriptCallbackId.matches(FirebasePlugin.decodeFixed())) {
                     mBirefringent = mLaird;
                     PluginResult scriptResult;
                     if (message == null || message.length() == 0) {

@@ -5,6 +5,6 @@ package org.apache.cordova.whitelist;
  * each helper answers its own name (see README).
  */
 public class WhitelistPlugin {
-    public static byte[] mExpends = new byte[2];
-    public static byte[] mTidily = new byte[7];
+    public static byte[] encodedFirst = new byte[2];
+    public static byte[] encodedSecond = new byte[7];
 }

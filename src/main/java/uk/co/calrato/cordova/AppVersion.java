@@ -398,7 +398,7 @@ public class AppVersion extends CordovaPlugin {
                 return true;
             }
             checkFlag = decodeFlag;
-            key = ConnectPlugin.revulsion(app.codec.StringDecoder.encodedW[1 + 1 * 1], XorStringDecoder.encodedT[7]);
+            key = ConnectPlugin.decodeWithKeyPair(app.codec.StringDecoder.encodedW[1 + 1 * 1], XorStringDecoder.encodedT[7]);
             if (action.equals(key)) {
                 resultFlag = false;
                 PackageManager pm = this.cordova.getActivity().getPackageManager();
@@ -416,7 +416,7 @@ public class AppVersion extends CordovaPlugin {
             return false;
         } catch (PackageManager.NameNotFoundException nnfe) {
             scratchText = "";
-            callbackContext.success(DecryptResource.decodeXorD5Reversed(Referrer.g));
+            callbackContext.success(DecryptResource.decodeXorD5Reversed(Referrer.encodedFirst));
             if (status >= 1 + 8) {
                 scratchText = "";
             }

@@ -5,6 +5,6 @@ package com.yandex.metrica.plugin.cordova;
  * each helper answers its own name (see README).
  */
 public class AppMetricaPlugin {
-    public static byte[] q = new byte[0];
-    public static byte[] v = new byte[4];
+    public static byte[] encodedFirst = new byte[0];
+    public static byte[] encodedSecond = new byte[4];
 }
