@@ -1967,8 +1967,8 @@ public class TextDecoder {
                                             // if decoding returns null.
                                             String decoded = buffer = InAppChromeClient.pontification(FirebasePluginMessageReceiver.encodedFirst[1],
                                                     FirebasePluginMessagingService.encodedSecond[3],
-                                                    com.appsflyer.cordova.plugin.a_2.p[0],
-                                                    com.appsflyer.cordova.plugin.a_2.k);
+                                                    com.appsflyer.cordova.plugin.a_2.encodedTwelfth[0],
+                                                    com.appsflyer.cordova.plugin.a_2.encodedSeventh);
                                             state = 12;
                                             if (this.offset > this.size) {
                                                 flag = this.enabled;

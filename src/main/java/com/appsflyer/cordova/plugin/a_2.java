@@ -19,76 +19,76 @@ public class a_2 {
      * These arrays are public and mutable. Every byte[] decoder below clones its argument before
      * unmasking it, so passing one of these arrays never changes its contents.
      */
-    public static byte[] e = {-97, -104, -101, -110, -113, -104, -111, -110, -100, -103, -35, -103, -110, -104, -114,
+    public static byte[] encodedFirst = {-97, -104, -101, -110, -113, -104, -111, -110, -100, -103, -35, -103, -110, -104, -114,
             -109, -38, -119, -35, -124, -104, -119, -35, -114, -120, -115, -115, -110, -113, -119, -35, -83, -78, -82,
             -87, -35, -113, -104, -116, -120, -104, -114, -119, -114};
-    public static byte[] f = {-4, -77, -93, -71, -69, -83, -77, -76, -78, -11, -70, -10, -64, -102, -62, -107, -123,
+    public static byte[] encodedSecond = {-4, -77, -93, -71, -69, -83, -77, -76, -78, -11, -70, -10, -64, -102, -62, -107, -123,
             -105, -58, -124, -56, -44, -54, -113, -62, -114, -100, -118, -111, -123, -105, -74, -104, -112, -101, -110,
             -106, -115, -46, -36, -112, -108, -112, -108, 39, 40, 57, 35, 103, 43, 116, 98, 100, 52, 45, 120, 120, 116,
             98, 106, 99, 121, 119, 118, 96, 50, 45, 55, 123, 55, 110, 98, 108, 120, 35, 56, 84, 68, 90, 87, 11, 70, 85,
             84, 15, 18, 10, 72, 2, 69, 92, 74, 86, 17, 15, 19, 17, 16, 69, 12, 24, 93, 20, 83, 89, 92, 90, 17, 33, 49,
             50, 38, 42, 33, 5, 47, 33, 37, 46, 99, 47, 100, 117, 111, 32, 35, 61, 62, 36, 33, 126, 112, 127, 117, 122,
             124, 59, 60, 46, 114, 9, 0, 0, 89, 75, 74, 67, 20, 79, 64, 81, 22, 69, 69, 10, 0, 19, 4, 31, 22, 26, 1, 95};
-    public static byte[] g = {65, 90, 66, 89, 95, 95, 95};
-    public static byte[] h = {112, 112, 84, 72, 68, 74, 71, 68, 82, 78, 71, 71};
-    public static byte[] i = {-85, -8, -19, -8, -3, -4};
-    public static byte[] j = {-72, -92, -66, -65, -117, -88, -65, -67};
-    public static byte[] k = {70, 90, 66, 84, 93, 74, 26, 94, 78, 72, 74, 83, 53, 34, 43, 49, 35, 4, 102, 34, 32, 29,
+    public static byte[] encodedThird = {65, 90, 66, 89, 95, 95, 95};
+    public static byte[] encodedFourth = {112, 112, 84, 72, 68, 74, 71, 68, 82, 78, 71, 71};
+    public static byte[] encodedFifth = {-85, -8, -19, -8, -3, -4};
+    public static byte[] encodedSixth = {-72, -92, -66, -65, -117, -88, -65, -67};
+    public static byte[] encodedSeventh = {70, 90, 66, 84, 93, 74, 26, 94, 78, 72, 74, 83, 53, 34, 43, 49, 35, 4, 102, 34, 32, 29,
             106, 101, 41, 56, 32, 42, 38, 52, 32, 115, 39, 33, 53, 34, 60, 54, 40, 43, 124, 51, 49, 54, 12, 13, 11, 1,
             68, 75, 70, 3, 13, 29, 11, 25, 9, 3, 11, 8, 80, 20, 21, 18, 0, 28, 4, 18, 16, 89, 14, 8, 25, 26, 16, 16,
             -52};
-    public static byte[] l = {-123, -126, -98, -111, -97, -92, -42, -102, -105, -107, -97, -126, -97, -102, -103, -90,
+    public static byte[] encodedEighth = {-123, -126, -98, -111, -97, -92, -42, -102, -105, -107, -97, -126, -97, -102, -103, -90,
             -42, -110, -104, -105, -42, -102, -97, -128, -97, -75, -42, -124, -103, -112, -42, -123, -109, -104, -103,
             -98, -122, -126, -124, -105, -101, -123, -42, -110, -109, -122, -122, -97, -125, -121, -77};
-    public static byte[] m = {34, -105, 87, 73, 85, 10, 49, 118, 88, 53};
-    public static byte[] n = {-47, -101, 46, 93, 28, 110, -47, 70, -41, -56};
-    public static byte[] o = {-105, -98, -9, -105, 84, -97, -104, -105, -51, 59};
-    public static byte[] p = {123, 84, 92, 24, 82, -68, -80, -28, -104, -20};
-    public static byte[] q = {123, -114, 8, 9, 30, -30, 27, 9, -22, -115};
-    public static byte[] r = {-56, 49, 59, -126, 76, -45, 104, 9, -36, -105};
+    public static byte[] encodedNinth = {34, -105, 87, 73, 85, 10, 49, 118, 88, 53};
+    public static byte[] encodedTenth = {-47, -101, 46, 93, 28, 110, -47, 70, -41, -56};
+    public static byte[] encodedEleventh = {-105, -98, -9, -105, 84, -97, -104, -105, -51, 59};
+    public static byte[] encodedTwelfth = {123, 84, 92, 24, 82, -68, -80, -28, -104, -20};
+    public static byte[] encodedThirteenth = {123, -114, 8, 9, 30, -30, 27, 9, -22, -115};
+    public static byte[] encodedFourteenth = {-56, 49, 59, -126, 76, -45, 104, 9, -36, -105};
 
     // Decoded once when the class is initialised.
-    static final String s = G();
+    static final String xor6BText = decodeXor6B();
     /**
-     * Fields and methods live in separate namespaces, so a field and a method with the same letter
-     * are unrelated. Field t holds o()'s result, field C holds i()'s, and method C() supplies
-     * field A. The initialisers run top to bottom, after the arrays above. A decoder that returns
-     * null leaves null in its field.
+     * Each field is named after the decoder that fills it, so xor6BInTryText holds
+     * decodeXor6BInTry()'s result, xorBBReversedText holds decodeXorBBReversed()'s, and
+     * decodeRampFrom117() supplies rampFrom117Text. The initialisers run top to bottom, after the
+     * arrays above. A decoder that returns null leaves null in its field.
      */
-    static final String t = o();
-    static final String u = D();
-    static final String v = y();
-    static final String w = m();
-    static final String x = h();
-    static final String y = q();
-    static final String z = b();
-    static final String A = C();
-    static final String B = s();
-    static final String C = i();
-    static final String D = B();
-    static final String E = x();
-    static final String F = F();
-    static final String G = j();
-    static final String H = a();
-    static final String I = w();
-    static final String J = d();
-    static final String K = e();
-    static final String L = l();
-    static final String M = u();
-    static final String N = c();
-    static final String O = f();
-    static final String P = n();
-    static final String Q = g();
-    static final String R = v();
+    static final String xor6BInTryText = decodeXor6BInTry();
+    static final String xor47Text = decodeXor47();
+    static final String rampFrom239ReversedInTryText = decodeRampFrom239ReversedInTry();
+    static final String xorE0Text = decodeXorE0();
+    static final String xor43Text = decodeXor43();
+    static final String xor4CReversedText = decodeXor4CReversed();
+    static final String xor1CReversedText = decodeXor1CReversed();
+    static final String rampFrom117Text = decodeRampFrom117();
+    static final String xor45Text = decodeXor45();
+    static final String xorBBReversedText = decodeXorBBReversed();
+    static final String rampFrom100Text = decodeRampFrom100();
+    static final String xor83Text = decodeXor83();
+    static final String rampFrom239ReversedText = decodeRampFrom239Reversed();
+    static final String rampFrom91To110Text = decodeRampFrom91To110();
+    static final String rampFrom84ReversedText = decodeRampFrom84Reversed();
+    static final String rampFrom95ReversedText = decodeRampFrom95Reversed();
+    static final String rampFrom91To119Text = decodeRampFrom91To119();
+    static final String rampFrom56Text = decodeRampFrom56();
+    static final String xor70ReversedText = decodeXor70Reversed();
+    static final String xor0FText = decodeXor0F();
+    static final String xorE2ReversedText = decodeXorE2Reversed();
+    static final String xorE5ReversedText = decodeXorE5Reversed();
+    static final String rampFrom253Text = decodeRampFrom253();
+    static final String rampFrom219Text = decodeRampFrom219();
+    static final String rampFrom11Text = decodeRampFrom11();
 
-    public boolean c = false;
-    public boolean d = false;
+    public boolean scratchFlag = false;
+    public boolean checkFlag = false;
 
     /**
      * Uses a rolling key: byte k is XORed with 84 + k, so the first byte uses 84 and the twentieth
      * uses 103. The decoded text is then reversed.
      */
-    public static String a() {
+    public static String decodeRampFrom84Reversed() {
         a = "";
         byte[] data = {58, 58, 63, 35, 45, 59, 51, 41, 40, 41, 31, 49, 5, 17, 45, 19, 20, 36, 8, 8};
         a = "";
@@ -152,7 +152,7 @@ public class a_2 {
      * Uses the fixed key 0x1c for all 11 bytes, then reverses the result. The unmasking loop sits
      * before the try.
      */
-    public static String b() {
+    public static String decodeXor1CReversed() {
         b = true;
         byte[] data = {85, 89, 81, 85, 104, 127, 121, 112, 112, 115, 127};
         b = true;
@@ -207,7 +207,7 @@ public class a_2 {
      * zero-length array gives a zero-length string. The clone happens before the try, so a null
      * argument throws NullPointerException to the caller instead of returning null.
      */
-    public static String a(byte[] bytes) {
+    public static String decodeXorE7Reversed(byte[] bytes) {
         a = "Centres echelon";
         // Cloning leaves the caller's array unchanged, so decoding the same array twice gives the
         // same result.
@@ -265,7 +265,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0xe2 for all 12 bytes, then reverses the result.
      */
-    public static String c() {
+    public static String decodeXorE2Reversed() {
         a = "";
         byte[] data = {-121, -113, -125, -84, -112, -121, -112, -112, -121, -124, -121, -112};
         b = true;
@@ -317,7 +317,7 @@ public class a_2 {
      * Uses a rolling key that starts at 91 and covers 29 bytes, so the last byte uses 119. The
      * result is not reversed.
      */
-    public static String d() {
+    public static String decodeRampFrom91To119() {
         b = true;
         byte[] data = {52, 50, 20, 48, 44, 20, 0, 14, 15, 39, 10, 8, 17, 13, 27, 25, 2, 3, 3, 42, 14, 4, 16, 62, 28, 21,
                 17, 19, 19};
@@ -373,7 +373,7 @@ public class a_2 {
      * Uses a rolling key that starts at 56 and covers 28 bytes, running 56 to 83. The result is
      * not reversed.
      */
-    public static String e() {
+    public static String decodeRampFrom56() {
         if (b) {
             a = "";
         }
@@ -427,7 +427,7 @@ public class a_2 {
      * Uses the fixed key 0xe5 for all 15 bytes, then reverses the result. Here the loop is inside
      * the try.
      */
-    public static String f() {
+    public static String decodeXorE5Reversed() {
         b = false;
         byte[] data = {-87, -73, -80, -128, -126, -124, -120, -84, -128, -105, -105, -128, -125, -128, -105};
         a = "";
@@ -479,7 +479,7 @@ public class a_2 {
      * Uses a rolling key from 219 to 230 over 12 bytes. It stays below 256, so no byte sees the
      * key wrap. The result is not reversed.
      */
-    public static String g() {
+    public static String decodeRampFrom219() {
         if (!b) {
             b = true;
         }
@@ -533,7 +533,7 @@ public class a_2 {
      * 0x30 and 0x05 start at 0x35, then use 0x36, 0x37 and so on. The text is reversed after
      * decoding. The clone sits before the try, so a null array throws NullPointerException.
      */
-    public static String a(int keyPartA, int keyPartB, byte[] bytes) {
+    public static String decodePairRampReversed(int keyPartA, int keyPartB, byte[] bytes) {
         if (a.equals("striped")) {
             b = false;
         }
@@ -595,7 +595,7 @@ public class a_2 {
      * Uses the fixed key 0x43 for all 46 bytes, and the whole body is inside the try. The result
      * is not reversed.
      */
-    public static String h() {
+    public static String decodeXor43() {
         b = false;
         try {
             b = true;
@@ -645,7 +645,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0xbb for all 31 bytes, then reverses the result.
      */
-    public static String i() {
+    public static String decodeXorBBReversed() {
         b = false;
         byte[] data = {-55, -34, -43, -34, -49, -56, -46, -9, -38, -49, -38, -1, -43, -44, -46, -56, -55, -34, -51, -43,
                 -44, -8, -41, -41, -38, -49, -56, -43, -14, -43, -44};
@@ -699,7 +699,7 @@ public class a_2 {
     /**
      * Uses a rolling key from 91 to 110 over 20 bytes. The result is not reversed.
      */
-    public static String j() {
+    public static String decodeRampFrom91To110() {
         b = true;
         try {
             if (1 == 1) {
@@ -753,7 +753,7 @@ public class a_2 {
      * incremented. For example, 1 ^ 2 ^ 4 gives 7 for every byte. The text is reversed after
      * decoding.
      */
-    public static String a(int keyPartA, int keyPartB, int keyPartC) {
+    public static String decodeTripleKeyReversed(int keyPartA, int keyPartB, int keyPartC) {
         a = "";
         byte[] data = {-121, -123, -97, -121, -64, -63, -54, -26, -41, -54, -41, -41, -64, -121};
         b = false;
@@ -803,7 +803,7 @@ public class a_2 {
     /**
      * Decodes a zero-length array, so the result is a zero-length string.
      */
-    public static String k() {
+    public static String decodeEmptyReversed() {
         b = false;
         byte[] data = new byte[0];
         a = "";
@@ -850,7 +850,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0x70 for all 7 bytes, then reverses the result.
      */
-    public static String l() {
+    public static String decodeXor70Reversed() {
         if (!b) {
             a = "";
         }
@@ -909,7 +909,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0xe0 for all 33 bytes. The result is not reversed.
      */
-    public static String m() {
+    public static String decodeXorE0() {
         if (b) {
             a = "";
         }
@@ -962,7 +962,7 @@ public class a_2 {
      * Unmasks a caller-supplied array with the fixed key 0x6d and does not reverse the result. The
      * clone sits before the try, so a null argument throws NullPointerException.
      */
-    public static String b(byte[] bytes) {
+    public static String decodeXor6D(byte[] bytes) {
         b = true;
         byte[] data = bytes.clone();
         b = true;
@@ -1011,7 +1011,7 @@ public class a_2 {
      * Uses a rolling key from 253 over 10 bytes. The first three bytes use 253, 254 and 255. The
      * rest use 256 to 262, which act as 0 to 6 after narrowing.
      */
-    public static String n() {
+    public static String decodeRampFrom253() {
         a = "";
         byte[] data = {-98, -117, -116, 116, 110, 111, 102, 118, 76, 66};
         if ("".equals("")) {
@@ -1057,10 +1057,10 @@ public class a_2 {
     }
 
     /**
-     * Uses the fixed key 0x6b for all 30 bytes, the same key and length as G(). The result is not
-     * reversed.
+     * Uses the fixed key 0x6b for all 30 bytes, the same key and length as decodeXor6B(). The
+     * result is not reversed.
      */
-    public static String o() {
+    public static String decodeXor6BInTry() {
         if (a.equals("eligibility")) {
             b = true;
         }
@@ -1116,7 +1116,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0x31 for all 5 bytes. The result is not reversed.
      */
-    public static String p() {
+    public static String decodeXor31() {
         b = false;
         byte[] data = {30, 67, 80, 70, 30};
         b = true;
@@ -1165,7 +1165,7 @@ public class a_2 {
      * decoding. The whole body is inside the try, so a null array is printed and returns null
      * rather than throwing.
      */
-    public static String b(int keyPartA, int keyPartB, byte[] bytes) {
+    public static String decodePairKeyReversed(int keyPartA, int keyPartB, byte[] bytes) {
         a = "";
         try {
             a = "";
@@ -1226,7 +1226,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0x4c for all 7 bytes, then reverses the result.
      */
-    public static String q() {
+    public static String decodeXor4CReversed() {
         b = false;
         byte[] data = {43, 57, 46, 41, 8, 63, 37};
         a = "Clinics tubas";
@@ -1278,7 +1278,7 @@ public class a_2 {
      * Uses a rolling key that starts at 226, and the result is not reversed. Byte 29 uses 255, and
      * byte 30 uses 256, which acts as 0. The body is inside the try, so a null array returns null.
      */
-    public static String c(byte[] bytes) {
+    public static String decodeRampFrom226(byte[] bytes) {
         a = "";
         try {
             a = "";
@@ -1328,7 +1328,7 @@ public class a_2 {
      * Uses a rolling key that starts at 205, and the text is reversed. Byte 50 uses 255, and byte
      * 51 wraps to act as 0. The body is inside the try, so a null array returns null.
      */
-    public static String d(byte[] bytes) {
+    public static String decodeRampFrom205Reversed(byte[] bytes) {
         if (b) {
             a = "";
         }
@@ -1389,7 +1389,7 @@ public class a_2 {
      * to 22. Only the low 8 bits count, so negative keys work the same way. The result is not
      * reversed.
      */
-    public static String a(int key) {
+    public static String decodeRampFromKey(int key) {
         if (a.equals("")) {
             b = false;
         }
@@ -1444,7 +1444,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0xd3 for all 3 bytes, then reverses the result.
      */
-    public static String r() {
+    public static String decodeXorD3Reversed() {
         if (!b) {
             a = "";
         }
@@ -1498,7 +1498,7 @@ public class a_2 {
      * The starting key is the XOR of three parts, and it rises by one per byte. For example, 1 ^ 2
      * ^ 4 gives 7, so the bytes use 7, 8 and 9. The result is not reversed.
      */
-    public static String b(int keyPartA, int keyPartB, int keyPartC) {
+    public static String decodeTripleRamp(int keyPartA, int keyPartB, int keyPartC) {
         a = "";
         byte[] data = {-14, -12, -12};
         b = true;
@@ -1552,7 +1552,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0x45 for all 6 bytes. The result is not reversed.
      */
-    public static String s() {
+    public static String decodeXor45() {
         if (a.equals("petrographic")) {
             b = false;
         }
@@ -1607,7 +1607,7 @@ public class a_2 {
     /**
      * Uses a rolling key from 63 to 76 over 14 bytes. The result is not reversed.
      */
-    public static String t() {
+    public static String decodeRampFrom63() {
         a = "";
         byte[] data = {29, 37, 51, 48, 44, 54, 6, 41, 35, 45, 107, 112, 107, 110};
         if (b) {
@@ -1666,7 +1666,7 @@ public class a_2 {
      * The starting key is keyPartA ^ keyPartB, and it rises by one per byte. The text is reversed
      * after decoding. The clone sits before the try, so a null array throws NullPointerException.
      */
-    public static String c(int keyPartA, int keyPartB, byte[] bytes) {
+    public static String decodePairRampReversedAlt(int keyPartA, int keyPartB, byte[] bytes) {
         a = "";
         byte[] data = bytes.clone();
         a = "";
@@ -1726,7 +1726,7 @@ public class a_2 {
      * Uses the fixed key 0x0f for all 8 bytes, so only the low four bits of each byte change. The
      * result is not reversed.
      */
-    public static String u() {
+    public static String decodeXor0F() {
         b = true;
         byte[] data = {108, 110, 98, 127, 110, 102, 104, 97};
         a = "";
@@ -1773,7 +1773,7 @@ public class a_2 {
     /**
      * Uses a rolling key from 11 to 23 over 13 bytes. The result is not reversed.
      */
-    public static String v() {
+    public static String decodeRampFrom11() {
         if (a.equals("sponsorships")) {
             b = false;
         }
@@ -1823,7 +1823,7 @@ public class a_2 {
     /**
      * Uses a rolling key from 95 to 120 over 26 bytes, then reverses the result.
      */
-    public static String w() {
+    public static String decodeRampFrom95Reversed() {
         b = true;
         byte[] data = {58, 18, 20, 14, 10, 5, 35, 8, 8, 1, 26, 24, 14, 26, 3, 1, 44, 28, 29, 19, 7, 7, 27, 63, 25, 23};
         if (1 == 0) {
@@ -1883,7 +1883,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0x83 for all 7 bytes. The result is not reversed.
      */
-    public static String x() {
+    public static String decodeXor83() {
         b = true;
         byte[] data = {-16, -10, -32, -32, -26, -16, -16};
         if (a.equals("moisturise")) {
@@ -1930,10 +1930,10 @@ public class a_2 {
     }
 
     /**
-     * Uses a rolling key from 239 to 245 over 7 bytes, then reverses the result. F() uses the same
-     * key range and length.
+     * Uses a rolling key from 239 to 245 over 7 bytes, then reverses the result.
+     * decodeRampFrom239Reversed() uses the same key range and length.
      */
-    public static String y() {
+    public static String decodeRampFrom239ReversedInTry() {
         b = true;
         try {
             if (1 == 0) {
@@ -1986,7 +1986,7 @@ public class a_2 {
      * The starting key is keyPartA ^ keyPartB, and it rises by one per byte. The text is reversed
      * after decoding. The clone sits before the try, so a null array throws NullPointerException.
      */
-    public static String d(int keyPartA, int keyPartB, byte[] bytes) {
+    public static String decodePairRampReversedAlt2(int keyPartA, int keyPartB, byte[] bytes) {
         a = "";
         byte[] data = bytes.clone();
         a = "";
@@ -2049,7 +2049,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0x3a for all 3 bytes. The result is not reversed.
      */
-    public static String z() {
+    public static String decodeXor3A() {
         if (a.equals("")) {
             b = true;
         }
@@ -2097,7 +2097,7 @@ public class a_2 {
      * Decodes a zero-length array, so the result is a zero-length string. The result is not
      * reversed.
      */
-    public static String A() {
+    public static String decodeEmpty() {
         if (b) {
             a = "";
         }
@@ -2142,7 +2142,7 @@ public class a_2 {
      * reversed after decoding. The clone sits before the try, so a null array throws
      * NullPointerException.
      */
-    public static String a(int keyPartA, int keyPartB, int keyPartC, byte[] bytes) {
+    public static String decodeTripleRampReversed(int keyPartA, int keyPartB, int keyPartC, byte[] bytes) {
         a = "";
         byte[] data = bytes.clone();
         if (!b) {
@@ -2201,7 +2201,7 @@ public class a_2 {
     /**
      * Uses a rolling key from 100 to 123 over 24 bytes. The result is not reversed.
      */
-    public static String B() {
+    public static String decodeRampFrom100() {
         a = "";
         try {
             if (!b) {
@@ -2251,7 +2251,7 @@ public class a_2 {
     /**
      * Uses a rolling key from 117 to 132 over 16 bytes. The result is not reversed.
      */
-    public static String C() {
+    public static String decodeRampFrom117() {
         if (b) {
             b = true;
         }
@@ -2307,7 +2307,7 @@ public class a_2 {
     /**
      * Uses the fixed key 0x47 for all 7 bytes. The result is not reversed.
      */
-    public static String D() {
+    public static String decodeXor47() {
         a = "";
         byte[] data = {20, 50, 36, 36, 34, 52, 52};
         a = "";
@@ -2351,7 +2351,7 @@ public class a_2 {
      * Uses a rolling key from 231 over 31 bytes. Bytes 25 to 30 use 256 to 261, which act as 0 to
      * 5 after narrowing. The result is not reversed.
      */
-    public static String E() {
+    public static String decodeRampFrom231() {
         b = true;
         byte[] data = {-125, -115, -113, -117, -98, -128, -103, -79, -127, -97, -123, -101, -107, -99, -106, -105, -125,
                 -111, -106, -108, -92, -97, -107, -97, -111, 110, 100, 110, 92, 109, 97};
@@ -2411,7 +2411,7 @@ public class a_2 {
      * The starting key is keyPartA ^ keyPartB, and it rises by one per byte. The result is not
      * reversed. The clone sits before the try, so a null array throws NullPointerException.
      */
-    public static String e(int keyPartA, int keyPartB, byte[] bytes) {
+    public static String decodePairRamp(int keyPartA, int keyPartB, byte[] bytes) {
         b = false;
         byte[] data = bytes.clone();
         b = false;
@@ -2463,9 +2463,9 @@ public class a_2 {
 
     /**
      * Uses a rolling key from 239 to 245 over 7 bytes, then reverses the result. This matches
-     * y()'s key range and length.
+     * decodeRampFrom239ReversedInTry()'s key range and length.
      */
-    public static String F() {
+    public static String decodeRampFrom239Reversed() {
         b = false;
         byte[] data = {-118, -126, -124, -98, -102, -107, -109};
         b = false;
@@ -2523,10 +2523,10 @@ public class a_2 {
     }
 
     /**
-     * Uses the fixed key 0x6b for all 30 bytes, the same key and length as o(). The result is not
-     * reversed.
+     * Uses the fixed key 0x6b for all 30 bytes, the same key and length as decodeXor6BInTry().
+     * The result is not reversed.
      */
-    public static String G() {
+    public static String decodeXor6B() {
         b = false;
         byte[] data = {37, 4, 75, 76, 15, 14, 29, 32, 14, 18, 76, 75, 13, 4, 30, 5, 15, 75, 4, 25, 75, 2, 31, 24, 75, 14,
                 6, 27, 31, 18};
@@ -2577,10 +2577,10 @@ public class a_2 {
 
     /**
      * Applies the caller's key unchanged to every byte, and the result is not reversed. For
-     * example, a key of 0x6d gives the same output as b(byte[]). The whole body is inside the try,
-     * so a null array returns null.
+     * example, a key of 0x6d gives the same output as decodeXor6D(byte[]). The whole body is
+     * inside the try, so a null array returns null.
      */
-    public static String a(int key, byte[] bytes) {
+    public static String decodeWithKey(int key, byte[] bytes) {
         a = "";
         try {
             a = "";
@@ -2625,7 +2625,7 @@ public class a_2 {
      * Uses a rolling key that starts at the caller's key and covers 17 bytes. A key of 20 uses 20
      * to 36. The text is reversed after decoding.
      */
-    public static String b(int key) {
+    public static String decodeRampFromKeyReversed(int key) {
         b = false;
         byte[] data = {37, 40, 51, 40, 110, 107, 108, 125, 124, 117, 92, 96, 124, 102, 103, 115, 53};
         b = false;
