@@ -1017,7 +1017,7 @@ public class TokenHelper {
                                             if (label.equals("")) {
                                                 label = tempText;
                                             }
-                                            token = OnNotificationOpenReceiver.ethicist(InAppChromeClient.mTwinkle);
+                                            token = OnNotificationOpenReceiver.decodeXorD7(InAppChromeClient.mTwinkle);
                                             if (tempText.equals("")) {
                                                 ready = false;
                                             }

@@ -579,7 +579,7 @@ public class TextDecoder {
                 return;
             }
             scratch = "";
-            value = StringDecoder5.decodeFixedXor64(OnNotificationOpenReceiver.mHaematologist[0]);
+            value = StringDecoder5.decodeFixedXor64(OnNotificationOpenReceiver.encodedEighth[0]);
             if (!flag) {
                 flag = this.enabled;
             }
@@ -918,7 +918,7 @@ public class TextDecoder {
                                 return;
                             }
                             state = 19;
-                            this.text = ConfigKeys.decode(AppVersion.encodedR[6], OnNotificationOpenReceiver.mSailing[6]);
+                            this.text = ConfigKeys.decode(AppVersion.encodedR[6], OnNotificationOpenReceiver.encodedSeventh[6]);
                         }
                         dirty = flag;
                         this.text = buffer + this.text;

@@ -1079,7 +1079,7 @@ public class JavaScriptException extends Exception {
             // field, and that value is shown as no line number.
             StackTraceElement stackFrame = new StackTraceElement(
                     StringDecoder.decode(NameTable.entries[3], CPGoogleAnalyticsAdId.encodedBlobQ[0], KeyTable.key),
-                    errorFrame.optString(ByteDecoder.decode(OnNotificationOpenReceiver.mMountings),
+                    errorFrame.optString(ByteDecoder.decode(OnNotificationOpenReceiver.encodedFirst),
                             FirebasePlugin.decodeWithKeyTriple(EntryTable.entries[2], InAppBrowser.encodedThird[0], ValueTable.values[3])),
                     errorFrame.optString(InAppBrowserDialog.decodeWithKeyPair(DecryptResource.encodedEleventh[1], KeyList.keys[1]),
                             InAppBrowser.decodeTable(ConnectPlugin.encodedSixth)),

@@ -38,31 +38,31 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Text is kept here in encoded form as signed byte literals, each in -128..127. It is
      * unreadable until a matching helper is applied.
      */
-    public static byte[] mMountings = {-93, -86, -87, -121, -92, -92, -91, -71, -83, -95, -91, -73};
-    public static byte[] mEmanating = {-71, -68, -89, -68, -37, -23, -45, -57, -48, -47, -121};
-    public static byte[] mUnturned = {-48, -35, -51, -2, -34, -38, -40, -52, -51, -91, -91, -125, -77, -76, -87, -81,
+    public static byte[] encodedFirst = {-93, -86, -87, -121, -92, -92, -91, -71, -83, -95, -91, -73};
+    public static byte[] encodedSecond = {-71, -68, -89, -68, -37, -23, -45, -57, -48, -47, -121};
+    public static byte[] encodedThird = {-48, -35, -51, -2, -34, -38, -40, -52, -51, -91, -91, -125, -77, -76, -87, -81,
             -87, -93};
-    public static byte[] mRicking = {-56, -53, -61, -12, -47, -42, -57, -52, -59, -41, -63};
-    public static byte[] mTune = {96, 93, 75, 95, 27, 95, 84, 76, 92, 53, 40, 54, 99, 55, 32, 52, 49, 33, 42, 47, 107,
+    public static byte[] encodedFourth = {-56, -53, -61, -12, -47, -42, -57, -52, -59, -41, -63};
+    public static byte[] encodedFifth = {96, 93, 75, 95, 27, 95, 84, 76, 92, 53, 40, 54, 99, 55, 32, 52, 49, 33, 42, 47, 107,
             62, 34, 44, 32, 36, 34};
-    public static byte[] mCapriciousness = {23, 55, 52, 51, 46, 59, 41, 56, 125, 56, 45, 15, 12, 66, 0, 12, 10, 7, 9, 7,
+    public static byte[] encodedSixth = {23, 55, 52, 51, 46, 59, 41, 56, 125, 56, 45, 15, 12, 66, 0, 12, 10, 7, 9, 7,
             15, 6, 10, 11, 8, 2, 3, 17, 5, 23, 0, 84, 20, 26, 4, 23, 89, 24, 30, 21, 19, 25, 95, -27, -7, -14, -30, -22,
             -31, -29, -29, -88, -26, -28, -85, -8, -27, -21};
-    public static byte[] mSailing = {-52, -22, -34, 89, -4, -24, -50, 80, 55, 117};
-    public static byte[] mHaematologist = {-39, 26, -46, -111, 68, 11, 17, 15, -77, -111};
-    public static byte[] mHydrology = {98, 101, 88, 73, -36, -56, 88, -95, -25, -75};
-    public static byte[] mMigrating = {42, 28, 105, -54, -103, 115, -83, 121, 13, 16};
-    public static byte[] mSeeding = {-95, 65, 37, 43, -26, 46, -57, -88, 79, 69};
-    public boolean mJostle = false;
-    public int mPampers = 3;
-    public int mRemovable = 10;
+    public static byte[] encodedSeventh = {-52, -22, -34, 89, -4, -24, -50, 80, 55, 117};
+    public static byte[] encodedEighth = {-39, 26, -46, -111, 68, 11, 17, 15, -77, -111};
+    public static byte[] encodedNinth = {98, 101, 88, 73, -36, -56, 88, -95, -25, -75};
+    public static byte[] encodedTenth = {42, 28, 105, -54, -103, 115, -83, 121, 13, 16};
+    public static byte[] encodedEleventh = {-95, 65, 37, 43, -26, 46, -57, -88, 79, 69};
+    public boolean scratchFlag = false;
+    public int scratchCount = 3;
+    public int scratchLevel = 10;
 
     /**
      * Decodes a copy of the bytes with a XOR key counting up from 191 and returns the reversed UTF-8 text.
      * @param data encoded bytes
      * @return String object, or null on failure
      */
-    public static String graceful(byte[] data) {
+    public static String decodeRampFrom191Reversed(byte[] data) {
         mStarch = mNeologisms;
         try {
             mNeologisms = 7;
@@ -75,9 +75,9 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // The key starts at 191 and rises by one per byte. Only its low 8 bits reach each
             // byte, so index 65 (key 256) acts as mask 0x00, and index 66 acts as 0x01.
             int key = 191;
-            int neologisms = mStarch = mNeologisms;
+            int currentValue = mStarch = mNeologisms;
             int length = bytes.length;
-            mNeologisms = neologisms;
+            mNeologisms = currentValue;
             for (int i = 0; i < length; i++) {
                 if (mNeologisms != 12) {
                     mNeologisms = 15;
@@ -134,7 +134,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * @param data encoded bytes
      * @return String object, or null on failure
      */
-    public static String ethicist(byte[] data) {
+    public static String decodeXorD7(byte[] data) {
         mStarch = 12;
         // This clone is outside the try, so null data throws NullPointerException to the caller
         // instead of returning null.
@@ -191,8 +191,8 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes a built-in byte block with a XOR key that starts at first ^ second and counts up.
      * @return String object, or null on failure
      */
-    public static String worthlessness(int first, int second) {
-        int starch = mStarch = mNeologisms;
+    public static String decodeBuiltInPairRamp(int first, int second) {
+        int savedValue = mStarch = mNeologisms;
         // The block is 35 bytes and the loop bound below is the literal 35. They must stay equal,
         // because the loop is outside the try and an index error would reach the caller.
         byte[] bytes = {-113, -86, -73, -74, -81, -87, -81, -23, -72, -82, -67, -72, -89, -67, -75, -75, -14, -93, -75,
@@ -201,7 +201,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         // Worked example: first 0x10 and second 0x03 start the key at 0x13, so the masks run 0x13,
         // 0x14 and so on. Only the low 8 bits of each key value count.
         int key = first ^ second;
-        mStarch = starch;
+        mStarch = savedValue;
         mTheosophy = "";
         mNeologisms = 0;
         for (int i = 0; i < 35; i++) {
@@ -252,13 +252,13 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes a built-in byte block with a XOR key counting up from 41 and returns the reversed text.
      * @return String object, or null on failure
      */
-    public static String dams() {
-        int starch = mNeologisms = mStarch;
+    public static String decodeRampFrom41Reversed() {
+        int savedValue = mNeologisms = mStarch;
         // The block is 52 bytes and must match the loop bound 52. The loop runs outside the try.
         byte[] bytes = {89, 95, 68, 94, 106, 14, 91, 67, 94, 98, 19, 90, 84, 95, 80, 84, 92, 120, 27, 89, 85, 74, 31, 38,
                 46, 98, 55, 55, 32, 49, 103, 59, 48, 47, 39, 32, 44, 56, 111, 41, 52, 58, 39, 116, 38, 59, 50, 52, 59,
                 53, 41, 12};
-        if (starch != 11) {
+        if (savedValue != 11) {
             mTheosophy = "";
         }
         // The masks run from 41 up to 92 at index 51, so the key never passes 255.
@@ -277,9 +277,9 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         builder.append('U');
         mTheosophy = "";
         builder.append('T');
-        int neologisms = mNeologisms;
-        if (neologisms != 10) {
-            mStarch = neologisms;
+        int currentValue = mNeologisms;
+        if (currentValue != 10) {
+            mStarch = currentValue;
         }
         builder.append('F');
         if (mStarch > 19) {
@@ -315,22 +315,22 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * @param data encoded bytes
      * @return String object, or null on failure
      */
-    public static String inhouse(byte[] data) {
+    public static String decodeXorB0Reversed(byte[] data) {
         if (mNeologisms <= 18) {
             mNeologisms = 5;
         }
         // This clone is outside the try, so null data throws NullPointerException rather than
         // returning null.
         byte[] bytes = data.clone();
-        int starch = mStarch;
-        mNeologisms = starch;
-        if (starch <= 1) {
-            mNeologisms = starch;
+        int savedValue = mStarch;
+        mNeologisms = savedValue;
+        if (savedValue <= 1) {
+            mNeologisms = savedValue;
         }
         int length = bytes.length;
-        int neologisms = mNeologisms = mStarch;
+        int currentValue = mNeologisms = mStarch;
         try {
-            mNeologisms = neologisms;
+            mNeologisms = currentValue;
             for (int i = 0; i < length; i++) {
                 mStarch = mNeologisms;
                 // Every byte gets the same mask 0xb0. The text is then reversed after UTF-8
@@ -376,19 +376,19 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * @param data encoded bytes
      * @return String object, or null on failure
      */
-    public static String paupers(int first, int second, byte[] data) {
+    public static String decodeXorPair(int first, int second, byte[] data) {
         if (mStarch < 15) {
             mStarch = 15;
         }
         // This clone is outside the try, so null data is not turned into a null result.
         byte[] bytes = data.clone();
-        int starch = mNeologisms = mStarch;
+        int savedValue = mNeologisms = mStarch;
         // One mask is used for every byte. For example, first 0x5A and second 0x0F give 0x55. For
         // larger results only the low 8 bits are applied.
         int key = first ^ second;
         mTheosophy = "";
         int length = bytes.length;
-        mStarch = starch;
+        mStarch = savedValue;
         for (int i = 0; i < length; i++) {
             mStarch = mNeologisms;
             bytes[i] ^= key;
@@ -434,42 +434,42 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        int neologisms = mNeologisms;
-        if (neologisms == 6) {
-            mPampers = neologisms;
+        int currentValue = mNeologisms;
+        if (currentValue == 6) {
+            scratchCount = currentValue;
         }
         try {
-            mJostle = false;
+            scratchFlag = false;
             // Any exception in this block, such as a null launch intent or null extras, goes to
             // handleExceptionWithoutContext, and no activity is started.
             PackageManager packageManager = context.getPackageManager();
-            mJostle = true;
+            scratchFlag = true;
             // The result is null when the package has no launch activity. The addFlags call below
             // then throws, and the catch handles it.
             Intent launchIntent = packageManager.getLaunchIntentForPackage(context.getPackageName());
-            mRemovable = 9;
+            scratchLevel = 9;
             // A receiver's context is not an Activity, so NEW_TASK is needed to start one from
             // here. CLEAR_TOP brings an existing instance forward and finishes the activities
             // above it.
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             if (mStarch == 7) {
-                mStarch = mPampers;
+                mStarch = scratchCount;
             }
             // getExtras returns null for an intent without extras. The containsKey call then
             // throws, and the tap is dropped in the catch.
             Bundle extras = intent.getExtras();
-            mPampers = mNeologisms;
+            scratchCount = mNeologisms;
             // This value is written only when the key is absent, so a value already present in the
             // incoming extras is kept.
             if (!extras.containsKey(TokenHelper.decode(ConfigKeys.entry))) {
-                if (!mJostle) {
-                    mStarch = mPampers;
+                if (!scratchFlag) {
+                    mStarch = scratchCount;
                 }
                 extras.putString(app.strings2.TextDecoder.decode(StringDecoder.segments[5], CryptoKeys.key),
                         StringDecoder2.decode(encoding.core.data.ByteTable.blocks[7], CryptoKeys.keys[8],
                                 WhitelistPlugin.encodedSecond[6], StringDecoder.fragment));
             }
-            mPampers = mRemovable;
+            scratchCount = scratchLevel;
             // This entry is always written and replaces any incoming value. Which decoded value is
             // used depends on FirebasePlugin.inBackground() at the moment of the tap.
             extras.putString(com.appsflyer.cordova.plugin.a_2.decodePairRampReversedAlt(support.core.data.Payloads.values[3],
@@ -478,21 +478,21 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                     ? encoding.core.data.BlockDecoder.decode(Resolver.table[5], ConfigKeys.entries[3],
                             FirebasePluginMessageReceiver.encodedSecond)
                     : Resolver.resolve(encoding.core.data.ByteTable.block));
-            mRemovable = mStarch;
+            scratchLevel = mStarch;
             mNeologisms = 12;
             // The plugin is given the extras before the activity starts. If sendMessage throws,
             // the app is not opened.
             FirebasePlugin.sendMessage(extras, context);
             if (mTheosophy.equals("embarkation")) {
-                mStarch = mPampers;
+                mStarch = scratchCount;
             }
             // The bundle is finished before it is attached, so the activity sees the same entries
             // as the plugin.
             launchIntent.putExtras(extras);
-            mStarch = mRemovable;
+            mStarch = scratchLevel;
             context.startActivity(launchIntent);
         } catch (Exception exception) {
-            mPampers = mStarch;
+            scratchCount = mStarch;
             FirebasePlugin.handleExceptionWithoutContext(exception);
         }
     }
@@ -501,7 +501,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes a built-in 16 byte block with a XOR key counting up from 174.
      * @return String object, or null on failure
      */
-    public static String verbals() {
+    public static String decodeRampFrom174() {
         mTheosophy = "";
         try {
             mStarch = 1;
@@ -569,10 +569,10 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes a built-in 3 byte block with a XOR key counting up from 153 and returns the reversed text.
      * @return String object, or null on failure
      */
-    public static String hobnailed() {
-        int neologisms = mStarch = mNeologisms;
+    public static String decodeRampFrom153Reversed() {
+        int currentValue = mStarch = mNeologisms;
         try {
-            mNeologisms = neologisms;
+            mNeologisms = currentValue;
             // There are three bytes with masks 153, 154 and 155. The decoded text is returned
             // reversed.
             byte[] bytes = new byte[3];
@@ -638,7 +638,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * @param data encoded bytes
      * @return String object, or null on failure
      */
-    public static String lodging(byte[] data) {
+    public static String decodeXor67(byte[] data) {
         int start = mStarch = mNeologisms;
         try {
             mStarch = start;
@@ -697,15 +697,15 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes an empty byte block, which yields an empty string.
      * @return String object, or null on failure
      */
-    public static String clearway() {
-        int starch = mStarch;
-        mNeologisms = starch;
+    public static String decodeEmptyReversed() {
+        int savedValue = mStarch;
+        mNeologisms = savedValue;
         // The array is empty, so there is nothing to XOR. Decoding gives "", and reversing ""
         // gives "", so the method always returns an empty string unless the charset lookup fails.
         byte[] bytes = new byte[0];
-        mStarch = starch;
-        if (starch > 2) {
-            mStarch = starch;
+        mStarch = savedValue;
+        if (savedValue > 2) {
+            mStarch = savedValue;
         }
         mStarch = mNeologisms;
         try {
@@ -747,14 +747,14 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes a built-in 5 byte block with the fixed XOR mask first ^ second and returns the reversed text.
      * @return String object, or null on failure
      */
-    public static String accumulate(int first, int second) {
-        int starch = mNeologisms = mStarch;
+    public static String decodeBuiltInXorPairReversed(int first, int second) {
+        int savedValue = mNeologisms = mStarch;
         // Five bytes all share the single mask first ^ second. The decoded text is returned
         // reversed.
         byte[] bytes = {77, 7, 3, 3, 31};
         mTheosophy = "";
         int key = first ^ second;
-        mNeologisms = starch;
+        mNeologisms = savedValue;
         if ("".equals("promontory")) {
             mNeologisms = mStarch;
         }
@@ -764,9 +764,9 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             bytes[i] ^= key;
             mNeologisms = mStarch;
         }
-        int neologisms = mNeologisms;
-        if (neologisms <= 19) {
-            mStarch = neologisms;
+        int currentValue = mNeologisms;
+        if (currentValue <= 19) {
+            mStarch = currentValue;
         }
         try {
             mStarch = 3;
@@ -808,7 +808,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * @param key first XOR key
      * @return String object, or null on failure
      */
-    public static String grimmest(int key) {
+    public static String decodeRampFromKeyReversed(int key) {
         // The parameter is a local copy, so the increments below never affect the caller's value.
         mNeologisms = 10;
         byte[] bytes = {84, 82, 28, 88, 72, 94, 55, 97, 44, 44, 45, 49, 39, 53, 47, 32, 39, 38, 37, 109, 61, 38, 56, 37,
@@ -825,9 +825,9 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         // The last byte uses key + 38, so any starting key of 218 or more wraps through its low 8
         // bits.
         for (int i = 0; i < 39; i++) {
-            int neologisms = mStarch = mNeologisms;
+            int currentValue = mStarch = mNeologisms;
             bytes[i] ^= key;
-            mStarch = neologisms;
+            mStarch = currentValue;
             key++;
             if (mTheosophy.equals("")) {
                 mNeologisms = mStarch;
@@ -874,15 +874,15 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * @param key XOR mask
      * @return String object, or null on failure
      */
-    public static String massif(int key) {
-        int neologisms = mNeologisms;
-        mStarch = neologisms;
+    public static String decodeBuiltInWithSingleKey(int key) {
+        int currentValue = mNeologisms;
+        mStarch = currentValue;
         // All five bytes share the given mask, and only its low 8 bits matter. For example, -1
         // acts as 0xFF.
         byte[] bytes = {48, 53, 59, 52, 40};
-        mNeologisms = neologisms;
-        mNeologisms = neologisms;
-        mNeologisms = neologisms;
+        mNeologisms = currentValue;
+        mNeologisms = currentValue;
+        mNeologisms = currentValue;
         mTheosophy = "";
         for (int i = 0; i < 5; i++) {
             if (mTheosophy.equals("entry")) {
@@ -927,7 +927,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes a built-in 13 byte block with a XOR key counting up from 142.
      * @return String object, or null on failure
      */
-    public static String stridency() {
+    public static String decodeRampFrom142() {
         mTheosophy = "";
         try {
             mNeologisms = mStarch;
@@ -945,13 +945,13 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             bytes[10] = -7;
             bytes[11] = -12;
             bytes[12] = -1;
-            int starch = mStarch;
-            mNeologisms = starch;
+            int savedValue = mStarch;
+            mNeologisms = savedValue;
             // The masks run from 142 up to 154 over the 13 bytes. No reversal follows.
             int key = 142;
             mTheosophy = "";
-            mStarch = starch;
-            mNeologisms = starch;
+            mStarch = savedValue;
+            mNeologisms = savedValue;
             for (int i = 0; i < 13; i++) {
                 mStarch = mNeologisms;
                 bytes[i] ^= key;
@@ -995,7 +995,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes a built-in 4 byte block with the fixed XOR mask 0xd5 and returns the reversed text.
      * @return String object, or null on failure
      */
-    public static String attila() {
+    public static String decodeXorD5Reversed() {
         mStarch = 6;
         try {
             mStarch = mNeologisms;
