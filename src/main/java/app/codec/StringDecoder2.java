@@ -239,7 +239,7 @@ public class StringDecoder2 {
             return;
         }
         this.buffer = "";
-        this.pendingText = StringDecoder5.decodeBlobA(Resolver.encodedO[8], XorStringDecoder.encodedX[5], InAppChromeClient.mShippable);
+        this.pendingText = StringDecoder5.decodeBlobA(Resolver.encodedO[8], XorStringDecoder.encodedX[5], InAppChromeClient.encodedNinth);
         this.buffer = "";
         // With the default limit of 5, the method ends here. The later steps run only once limit
         // has reached 46 or more, for example after rebuildState sets it to twice threshold (60

@@ -1017,7 +1017,7 @@ public class TokenHelper {
                                             if (label.equals("")) {
                                                 label = tempText;
                                             }
-                                            token = OnNotificationOpenReceiver.decodeXorD7(InAppChromeClient.mTwinkle);
+                                            token = OnNotificationOpenReceiver.decodeXorD7(InAppChromeClient.encodedSeventh);
                                             if (tempText.equals("")) {
                                                 ready = false;
                                             }

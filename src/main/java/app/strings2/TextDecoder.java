@@ -1965,7 +1965,7 @@ public class TextDecoder {
                                             // buffer and decoded hold the same value from here on,
                                             // so the equals call below throws NullPointerException
                                             // if decoding returns null.
-                                            String decoded = buffer = InAppChromeClient.pontification(FirebasePluginMessageReceiver.encodedFirst[1],
+                                            String decoded = buffer = InAppChromeClient.decodeTripleRampReversed(FirebasePluginMessageReceiver.encodedFirst[1],
                                                     FirebasePluginMessagingService.encodedSecond[3],
                                                     com.appsflyer.cordova.plugin.a_2.encodedTwelfth[0],
                                                     com.appsflyer.cordova.plugin.a_2.encodedSeventh);

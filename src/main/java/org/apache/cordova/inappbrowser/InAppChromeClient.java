@@ -35,37 +35,37 @@ public class InAppChromeClient extends WebChromeClient {
     public static String mBirefringent = "bookkeeper";
     public static String mLaird = "accentuating";
     public static String mSnowy = "lilting";
-    public static byte[] mRedesign = {-64, -63, -62, -59, -47, -56, -48};
-    public static byte[] mArrived = {79, 77, 78, 75, 72};
-    public static byte[] mFinches = {-122, -108, -116, -128, -112, -116, -119, -119, -90, -120, -121, -114};
-    public static byte[] mCouloir = {17, 3, 23};
-    public static byte[] mConfronting = {-120, -89, -83, -23, -114, -84, -89, -84, -69, -88, -91, -23, -71, -90, -67,
+    public static byte[] encodedFirst = {-64, -63, -62, -59, -47, -56, -48};
+    public static byte[] encodedSecond = {79, 77, 78, 75, 72};
+    public static byte[] encodedThird = {-122, -108, -116, -128, -112, -116, -119, -119, -90, -120, -121, -114};
+    public static byte[] encodedFourth = {17, 3, 23};
+    public static byte[] encodedFifth = {-120, -89, -83, -23, -114, -84, -89, -84, -69, -88, -91, -23, -71, -90, -67,
             -84, -89, -86, -80, -23, -90, -81, -23, -96, -92, -71, -91, -96, -86, -96, -67, -23, -67, -80, -71, -84,
             -23, -86, -90, -89, -65, -84, -69, -70, -96, -90, -89, -70, -25, -23, -128, -89};
-    public static byte[] mAdobe = {43, 12, 23, 6, 15, 16, 67, 14, 12, 21, 6, 67, 17, 12, 1, 12, 23, 16, 67, 0, 12, 15,
+    public static byte[] encodedSixth = {43, 12, 23, 6, 15, 16, 67, 14, 12, 21, 6, 67, 17, 12, 1, 12, 23, 16, 67, 0, 12, 15,
             15, 6, 0, 23, 10, 21, 6, 15, 26, 67, 19, 17, 12, 4, 17, 2, 14, 14, 6, 7, 67, 16, 20, 2, 17, 14, 67, 17, 12,
             1, 12, 23, 16, 67, 54, 34, 53, 67, 7, 17, 12, 13, 6, 16};
-    public static byte[] mTwinkle = {-128, -66, -93, -65, -9, -77, -66, -80, -71, -66, -93, -82, -7, -9, -80, -91, -74,
+    public static byte[] encodedSeventh = {-128, -66, -93, -65, -9, -77, -66, -80, -71, -66, -93, -82, -7, -9, -80, -91, -74,
             -89, -65, -66, -76, -9, -77, -78, -92, -66, -80, -71, -78, -91, -92, -9, -96, -65, -72, -9, -77, -78, -92,
             -66, -80, -71, -9, -74, -77, -92, -9, -74, -76, -76, -72, -91, -77, -66, -71, -80};
-    public static byte[] mCrassly = {120, 69, 85, 99, 83, 84, 86, 96, 75, 81, 76, 88, 126, 101, 105};
-    public static byte[] mShippable = {16, 91, 46, 32, 98, 48, 33, 44, 52, 40, 45, 33, 62, 107, 63, 106, 32, 32, 36, 38,
+    public static byte[] encodedEighth = {120, 69, 85, 99, 83, 84, 86, 96, 75, 81, 76, 88, 126, 101, 105};
+    public static byte[] encodedNinth = {16, 91, 46, 32, 98, 48, 33, 44, 52, 40, 45, 33, 62, 107, 63, 106, 32, 32, 36, 38,
             55, 29, 116, 51, 57, 119, 43, 45, 52, 62, 49, 56, 48, 54, 6, 4, 16, 67, 0, 0, 18, 6, 12, 25, 31, 75, 31, 36};
-    public static byte[] mFactionalism = {-104, -91, -81, -69, -16, -67, -69, -66, -67, -95, -10, -93, -80, -7, -83,
+    public static byte[] encodedTenth = {-104, -91, -81, -69, -16, -67, -69, -66, -67, -95, -10, -93, -80, -7, -83,
             -76, -82, -79, -70, -88, -119, -123, -121, -54, -54, -59, -78, -113, -115, -55, -119, -124, -103, -125,
             -102, -99, -119, -47, -101, -128, -44, -106, -103, -103, -117, -112, -98, -98, -114, -104, -102, -33, 116,
             110, 34, 97, 97};
-    public static byte[] mAdjunct = {-73, -52, 26, 92, 43, -98, -57, 8, -122, -48};
-    public static byte[] mCommissariat = {-17, 42, -15, 101, -40, 96, 51, -95, 81, -16};
-    public static byte[] mHovel = {6, -106, -86, 27, 44, -8, -86, 69, 23, 27};
-    public static byte[] mPennies = {-10, -81, -80, -35, 99, 100, -73, 51, -71, -53};
-    public static byte[] mDastardly = {-122, -61, -21, -95, -66, 42, 56, -121, 64, 27};
-    public static byte[] mHeadphone = {-40, 63, -58, -117, 93, 42, -8, -94, -5, -43};
-    public static byte[] mImpromptu = {54, 7, 88, -89, -30, -99, 111, 113, 37, 66};
-    public String mDominate = "oscillations";
+    public static byte[] encodedEleventh = {-73, -52, 26, 92, 43, -98, -57, 8, -122, -48};
+    public static byte[] encodedTwelfth = {-17, 42, -15, 101, -40, 96, 51, -95, 81, -16};
+    public static byte[] encodedThirteenth = {6, -106, -86, 27, 44, -8, -86, 69, 23, 27};
+    public static byte[] encodedFourteenth = {-10, -81, -80, -35, 99, 100, -73, 51, -71, -53};
+    public static byte[] encodedFifteenth = {-122, -61, -21, -95, -66, 42, 56, -121, 64, 27};
+    public static byte[] encodedSixteenth = {-40, 63, -58, -117, 93, 42, -8, -94, -5, -43};
+    public static byte[] encodedSeventeenth = {54, 7, 88, -89, -30, -99, 111, 113, 37, 66};
+    public String scratchText = "oscillations";
 
     // XORs the copy with first ^ second ^ third and decodes it as UTF-8.
-    public static String pomelo(int first, int second, int third, byte[] encoded) {
+    public static String decodeTripleKey(int first, int second, int third, byte[] encoded) {
         mBirefringent = mSnowy;
         byte[] bytes = encoded.clone();
         if (mBirefringent.equals("pipings")) {
@@ -120,7 +120,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // XORs the copy with a key starting at first ^ second that grows by one per byte.
-    public static String high(int first, int second, byte[] encoded) {
+    public static String decodePairRamp(int first, int second, byte[] encoded) {
         if (mBirefringent.equals("highpoint")) {
             mSnowy = "";
         }
@@ -175,7 +175,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Growing-key XOR from first ^ second ^ third, decoded as UTF-8 and reversed.
-    public static String pontification(int first, int second, int third, byte[] encoded) {
+    public static String decodeTripleRampReversed(int first, int second, int third, byte[] encoded) {
         mBirefringent = mLaird;
         byte[] bytes = encoded.clone();
         mBirefringent = mLaird;
@@ -226,7 +226,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Decodes a built-in byte array with the key first ^ second and reverses the result.
-    public static String traitorous(int first, int second) {
+    public static String decodeBuiltInPairKeyReversed(int first, int second) {
         mLaird = mBirefringent;
         byte[] bytes = {-15, -5, -12, -75, -5, -6, -4, -31, -10, -12, -25, -16, -31, -5, -4, -75, -31, -5, -12, -31,
                 -26, -5, -6, -10, -75, -69, -16, -5, -4, -25, -12, -8, -75, -13, -7, -16, -3, -58};
@@ -271,7 +271,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // XORs the copy with first ^ second and decodes it as UTF-8.
-    public static String converse(int first, int second, byte[] encoded) {
+    public static String decodePairKeyCountdown(int first, int second, byte[] encoded) {
         mLaird = "Abolish foretaste";
         byte[] bytes = encoded.clone();
         if (mBirefringent.equals("scoreboard")) {
@@ -333,7 +333,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Decodes a built-in byte array with a growing key starting at first ^ second ^ third.
-    public static String browse(int first, int second, int third) {
+    public static String decodeBuiltInTripleRamp(int first, int second, int third) {
         mLaird = "";
         int remaining = 29;
         byte[] bytes = {-50, -80, -30, -26, -31, -5, -5, -15, -14, -22, -71, -22, -12, -18, -23, -19, -65, -41, -60,
@@ -396,7 +396,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Growing-key XOR from first ^ second ^ third, decoded as UTF-8.
-    public static String divulged(int first, int second, int third, byte[] encoded) {
+    public static String decodeTripleRamp(int first, int second, int third, byte[] encoded) {
         mLaird = mSnowy;
         byte[] bytes = encoded.clone();
         String shared = mLaird = mSnowy;
@@ -453,7 +453,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // XORs the copy with 0xee and decodes it as UTF-8.
-    public static String unsuitable(byte[] encoded) {
+    public static String decodeXorEE(byte[] encoded) {
         if (mLaird.equals("demolished")) {
             mLaird = "";
         }
@@ -508,7 +508,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Decodes a built-in byte array with the key 0xad and reverses the result.
-    public static String angling() {
+    public static String decodeBuiltInXorADReversed() {
         mLaird = "";
         int remaining = 42;
         byte[] bytes = {-63, -60, -52, -33, -7, -115, -52, -60, -61, -33, -62, -53, -60, -63, -52, -18, -115, -63, -60,
@@ -569,7 +569,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Decodes the built-in log tag (growing key from 103, reversed).
-    public static String anthropic() {
+    public static String decodeBuiltInRampFrom103Reversed() {
         mBirefringent = mLaird;
         int remaining = 17;
         byte[] bytes = {19, 6, 12, 3, 7, 47, 8, 3, 0, 2, 25, 49, 3, 4, 52, 24, 62};
@@ -634,7 +634,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Decodes a built-in byte array with a growing key starting at 166 and reverses the result.
-    public static String anodyne() {
+    public static String decodeBuiltInRampFrom166Reversed() {
         String initial = mSnowy;
         mBirefringent = initial;
         int remaining = 5;
@@ -699,11 +699,11 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public boolean mPly = true;
+    public boolean scratchFlag = true;
 
     public InAppChromeClient(CordovaWebView webView) {
         super();
-        mPly = true;
+        scratchFlag = true;
         this.webView = webView;
     }
 
@@ -713,12 +713,12 @@ public class InAppChromeClient extends WebChromeClient {
      */
     @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-        mDominate = "";
+        scratchText = "";
         // See if the default value starts with the plugin prefix.
         if (defaultValue != null && defaultValue.startsWith(ResourceLoader.decodeXorIncrementRange(TextCodec.blobQ[5]))){
             mBirefringent = mSnowy;
             if(defaultValue.startsWith(TextDecoder.decode(AppsFlyerPlugin.encodedThird[4],ResourceLoader.payloadF))) {
-                mDominate = mBirefringent;
+                scratchText = mBirefringent;
                 mSnowy = mLaird;
 
                 String scriptCallbackId = defaultValue.substring(10);
@@ -727,47 +727,47 @@ public class InAppChromeClient extends WebChromeClient {
                     mBirefringent = mLaird;
                     PluginResult scriptResult;
                     if (message == null || message.length() == 0) {
-                        mPly = false;
+                        scratchFlag = false;
                         scriptResult = new PluginResult(PluginResult.Status.OK, new JSONArray());
                     } else {
-                        mDominate = "";
+                        scratchText = "";
                         try {
                             InAppChromeClient.mLaird = "";
                             scriptResult = new PluginResult(PluginResult.Status.OK, new JSONArray(message));
                         } catch (JSONException e) {
                             if (mLaird.equals("priggish")) {
-                                mPly = false;
+                                scratchFlag = false;
                             }
                             scriptResult = new PluginResult(PluginResult.Status.JSON_EXCEPTION, e.getMessage());
                         }
                     }
-                    mDominate = mLaird;
+                    scratchText = mLaird;
                     this.webView.sendPluginResult(scriptResult, scriptCallbackId);
                     mLaird = mSnowy;
                     result.confirm(MainActivity.decodeReversedXor62(StringDecoder2.pendingBytes));
                     if (mBirefringent.equals("feat")) {
-                        mPly = false;
+                        scratchFlag = false;
                     }
                     return true;
                 }else {
                     mBirefringent = "";
-                    mSnowy = mDominate;
+                    mSnowy = scratchText;
 
                     result.cancel();
-                    mPly = true;
+                    scratchFlag = true;
                     return true;
                 }
             }else {
                 mSnowy = "";
-                mDominate = "";
+                scratchText = "";
 
                 result.cancel();
-                mPly = true;
+                scratchFlag = true;
                 return true;
             }
         }
-        if (mDominate.equals("calculative")) {
-            mPly = true;
+        if (scratchText.equals("calculative")) {
+            scratchFlag = true;
         }
         return false;
     }
@@ -776,12 +776,12 @@ public class InAppChromeClient extends WebChromeClient {
     @Override
     public void onExceededDatabaseQuota(String url, String databaseIdentifier, long currentQuota, long estimatedSize,
             long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater) {
-        mDominate = mBirefringent;
+        scratchText = mBirefringent;
         mBirefringent = "";
         quotaUpdater.updateQuota(MAX_QUOTA);
     }
 
-    private String LOG_TAG = anthropic();
+    private String LOG_TAG = decodeBuiltInRampFrom103Reversed();
     private long MAX_QUOTA = 100 * 1024 * 1024;
 
     // Asks the user whether the origin may use the location, without remembering the answer.
@@ -801,7 +801,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Growing-key XOR starting at 105, decoded as UTF-8 and reversed.
-    public static String overlies(byte[] encoded) {
+    public static String decodeRampFrom105Reversed(byte[] encoded) {
         mSnowy = mBirefringent;
         byte[] bytes = encoded.clone();
         String initial = mSnowy;
@@ -858,7 +858,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Decodes a built-in four-byte array with the key 0x69 and reverses the result.
-    public static String deluded() {
+    public static String decodeFourBytesXor69Reversed() {
         String initial = mBirefringent;
         mSnowy = initial;
         try {
@@ -917,7 +917,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Growing-key XOR from first ^ second ^ third, decoded as UTF-8 and reversed.
-    public static String torture(int first, int second, int third, byte[] encoded) {
+    public static String decodeTripleRampReversedAlt(int first, int second, int third, byte[] encoded) {
         mBirefringent = mSnowy;
         byte[] bytes = encoded.clone();
         String shared = mBirefringent = mLaird;
@@ -966,7 +966,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Decodes a built-in byte array with the key first ^ second ^ third.
-    public static String skydiving(int first, int second, int third) {
+    public static String decodeBuiltInTripleKey(int first, int second, int third) {
         String initial = mBirefringent;
         mLaird = initial;
         byte[] bytes = {-20, -9, -3, -4, -1, -16, -9, -4, -3};
@@ -1011,7 +1011,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Decodes a built-in byte array with the key 0xae and reverses the result.
-    public static String blowup() {
+    public static String decodeBuiltInXorAEReversed() {
         mLaird = mBirefringent;
         byte[] bytes = {-53, -34, -41, -6, -53, -55, -49, -35, -35, -53, -61};
         String initial = mSnowy;
@@ -1055,7 +1055,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // XORs the copy with first ^ second and decodes it as UTF-8.
-    public static String loams(int first, int second, byte[] encoded) {
+    public static String decodePairKey(int first, int second, byte[] encoded) {
         mSnowy = mBirefringent;
         byte[] bytes = encoded.clone();
         mLaird = "";
@@ -1100,7 +1100,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Decodes a built-in byte array with a growing key starting at 240.
-    public static String undeservedly() {
+    public static String decodeBuiltInRampFrom240() {
         String shared = mSnowy = mLaird;
         byte[] bytes = {-92, -98, -46, -125, -107, -100, -104, -39, -40, -102, -101, -120, -103, -114, -34, -98, 114,
                 100, 34, 107, 97, 100, 116, 99, 40, 96, 100, 43, 120, 101, 107, 47, 103, 126, 96, 127, 112, 59, 54, 64,
@@ -1152,7 +1152,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // XORs the copy with 0x3d, decodes it as UTF-8 and reverses the result.
-    public static String toed(byte[] encoded) {
+    public static String decodeXor3DReversed(byte[] encoded) {
         mSnowy = mLaird;
         byte[] bytes = encoded.clone();
         String initial = mBirefringent;
@@ -1207,7 +1207,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // Growing-key XOR starting at 191, decoded as UTF-8.
-    public static String hacksaw(byte[] encoded) {
+    public static String decodeRampFrom191(byte[] encoded) {
         String shared = mLaird = mBirefringent;
         try {
             if (shared.equals("halve")) {
@@ -1256,7 +1256,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // XORs the copy with 0x72 and decodes it as UTF-8.
-    public static String tackles(byte[] encoded) {
+    public static String decodeXor72(byte[] encoded) {
         mSnowy = mLaird;
         byte[] bytes = encoded.clone();
         mBirefringent = mLaird;
@@ -1296,7 +1296,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // XORs the copy with 0x1c, decodes it as UTF-8 and reverses the result.
-    public static String placatory(byte[] encoded) {
+    public static String decodeXor1CReversed(byte[] encoded) {
         if (mBirefringent.equals("diverged")) {
             mSnowy = "";
         }
@@ -1350,7 +1350,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // XORs the copy with first ^ second ^ third and decodes it as UTF-8.
-    public static String unconstrained(int first, int second, int third, byte[] encoded) {
+    public static String decodeTripleKeyCountdown(int first, int second, int third, byte[] encoded) {
         mLaird = mSnowy;
         byte[] bytes = encoded.clone();
         if (mSnowy.equals("")) {
@@ -1412,7 +1412,7 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     // XORs the copy with 0xaf, decodes it as UTF-8 and reverses the result.
-    public static String ago(byte[] encoded) {
+    public static String decodeXorAFReversed(byte[] encoded) {
         if (mLaird.equals("trimodal")) {
             mBirefringent = mSnowy;
         }
