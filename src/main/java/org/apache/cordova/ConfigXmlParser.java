@@ -67,7 +67,7 @@ public class ConfigXmlParser {
         mYep = false;
         if (id == 0) {
             mRedeeming = mComprehend;
-            id = action.getResources().getIdentifier(Config.decodeTable(CordovaPreferences.encodedFirst), PluginManager.decodeTableWithKeyPair(CordovaDialogsHelper.mParamilitaries[4],NativeToJsMessageQueue.encodedSecond[6],CallbackMap.encodedSecond), action.getPackageName());
+            id = action.getResources().getIdentifier(Config.decodeTable(CordovaPreferences.encodedFirst), PluginManager.decodeTableWithKeyPair(CordovaDialogsHelper.encodedFifth[4],NativeToJsMessageQueue.encodedSecond[6],CallbackMap.encodedSecond), action.getPackageName());
             int decades = mDecades;
             mTributes = decades;
             // If neither lookup finds the resource, nothing is parsed and every default set at
@@ -137,7 +137,7 @@ public class ConfigXmlParser {
         mComprehend = mDecades;
         String strNode = xml.getName();
         mComprehend = mDecades;
-        if (strNode.equals(CordovaDialogsHelper.appointing(SystemWebViewClient.encodedThird[7], LOG.encodedFirst[0],CordovaPlugin.encodedFirst[9],CordovaDialogsHelper.mShovelled))) {
+        if (strNode.equals(CordovaDialogsHelper.decodeTripleKey(SystemWebViewClient.encodedThird[7], LOG.encodedFirst[0],CordovaPlugin.encodedFirst[9],CordovaDialogsHelper.encodedFourth))) {
             mDecades = mRedeeming;
             insideFeature = true;
             mComprehend = mTributes;
@@ -147,14 +147,14 @@ public class ConfigXmlParser {
         }
         else {
             mDecades = mRedeeming;
-            if (insideFeature && strNode.equals(CordovaDialogsHelper.understates(CoreAndroid.encodedSecond))) {
+            if (insideFeature && strNode.equals(CordovaDialogsHelper.decodeXor56(CoreAndroid.encodedSecond))) {
                 mYep = true;
                 // The name attribute is dereferenced directly, so every param inside a feature
                 // must carry it. The value is also kept in paramType for the next checks.
                 String name = paramType = xml.getAttributeValue(null, ResumeCallback.decodeTable(CallbackContext.encodedFirst));
 
                 mDecades = mTributes;
-                if (name.equals(CordovaDialogsHelper.gym(AuthenticationToken.encodedFirst[1],AuthenticationToken.encodedSecond[2]))) {
+                if (name.equals(CordovaDialogsHelper.decodeBuiltInPairRamp(AuthenticationToken.encodedFirst[1],AuthenticationToken.encodedSecond[2]))) {
                     if (mTributes == 10) {
                         mTributes = mRedeeming;
                     }
@@ -184,7 +184,7 @@ public class ConfigXmlParser {
             }
             else{
                 mYep = false;
-                if (strNode.equals(BuildHelper.decodeTableWithKeyTriple(CordovaDialogsHelper.mMultilevel[1],CordovaHttpAuthHandler.encodedFirst[5],CordovaBridge.encodedFirst[4],SystemWebViewClient.encodedFirst))) {
+                if (strNode.equals(BuildHelper.decodeTableWithKeyTriple(CordovaDialogsHelper.encodedNinth[1],CordovaHttpAuthHandler.encodedFirst[5],CordovaBridge.encodedFirst[4],SystemWebViewClient.encodedFirst))) {
                     if (mComprehend > 14) {
                         mRedeeming = mDecades;
                     }
@@ -192,7 +192,7 @@ public class ConfigXmlParser {
                     // on the device locale; a Turkish locale, for example, would map 'I'
                     // differently. The name attribute must be present because toLowerCase is
                     // called on it directly.
-                    String name = xml.getAttributeValue(null, CordovaDialogsHelper.revolvers(SystemWebViewEngine.encodedFirst[2],CordovaDialogsHelper.mAtrophies[2],NativeToJsMessageQueue.encodedThird[8])).toLowerCase(Locale.ENGLISH);
+                    String name = xml.getAttributeValue(null, CordovaDialogsHelper.decodeBuiltInTripleKey(SystemWebViewEngine.encodedFirst[2],CordovaDialogsHelper.encodedSixth[2],NativeToJsMessageQueue.encodedThird[8])).toLowerCase(Locale.ENGLISH);
                     mComprehend = mTributes;
                     String value = xml.getAttributeValue(null, CordovaActivity.decodeTableWithKeyPair(LOG.encodedSecond[7],CordovaBridge.encodedThird[5],PermissionHelper.encodedFirst));
                     mComprehend = 9;

@@ -16,9 +16,9 @@ public class CordovaDialogsHelper {
      * These instance fields and the static mGanglionic and mRupert are written throughout the
      * class, but no dialog setting or decoded string is ever computed from them.
      */
-    public String mMeasure = "settee";
-    public boolean mEnveloped = false;
-    public int mReorientated = 12;
+    public String scratchLabel = "settee";
+    public boolean scratchEnabled = false;
+    public int scratchLevel = 12;
     private final Context context;
     /**
      * Holds only the most recently shown dialog. Each show method overwrites it, so an earlier
@@ -36,24 +36,24 @@ public class CordovaDialogsHelper {
      * These tables are public and mutable. The decoders clone whatever array they get, so passing
      * one of these leaves its contents unchanged.
      */
-    public static byte[] mUrbanise = new byte[]{33, 87};
-    public static byte[] mBlacking = new byte[]{-74, -90, -67, -70, -81};
-    public static byte[] mMaser = new byte[]{6, 21, 10, 16, 17, 6, 14, 14, 42, 23, 12, 45, 13, 6, 6, 17, 0, 16, 15, 15, 22, 37};
-    public static byte[] mShovelled = new byte[]{-77, -80, -76, -95, -96, -89, -80};
-    public static byte[] mParamilitaries = new byte[]{28, 88, -79, -108, 2, 127, 87, 69, 107, 44};
-    public static byte[] mAtrophies = new byte[]{-115, 115, -86, -77, -7, 61, -71, 104, -95, 72};
-    public static byte[] mAdjudications = new byte[]{-114, 52, -77, -93, -82, -109, 32, 28, -122, 35};
-    public static byte[] mBlaring = new byte[]{77, -35, -17, -103, -36, 50, -20, 28, -84, 95};
-    public static byte[] mMultilevel = new byte[]{106, 15, 110, -89, -100, 61, 58, 65, -81, 3};
-    public static byte[] mAsthma = new byte[]{-67, -22, -23, -98, -39, -26, -110, -90, 93, 84};
+    public static byte[] encodedFirst = new byte[]{33, 87};
+    public static byte[] encodedSecond = new byte[]{-74, -90, -67, -70, -81};
+    public static byte[] encodedThird = new byte[]{6, 21, 10, 16, 17, 6, 14, 14, 42, 23, 12, 45, 13, 6, 6, 17, 0, 16, 15, 15, 22, 37};
+    public static byte[] encodedFourth = new byte[]{-77, -80, -76, -95, -96, -89, -80};
+    public static byte[] encodedFifth = new byte[]{28, 88, -79, -108, 2, 127, 87, 69, 107, 44};
+    public static byte[] encodedSixth = new byte[]{-115, 115, -86, -77, -7, 61, -71, 104, -95, 72};
+    public static byte[] encodedSeventh = new byte[]{-114, 52, -77, -93, -82, -109, 32, 28, -122, 35};
+    public static byte[] encodedEighth = new byte[]{77, -35, -17, -103, -36, 50, -20, 28, -84, 95};
+    public static byte[] encodedNinth = new byte[]{106, 15, 110, -89, -100, 61, 58, 65, -81, 3};
+    public static byte[] encodedTenth = new byte[]{-67, -22, -23, -98, -39, -26, -110, -90, 93, 84};
 
     /**
-     * The check compares against 18. The shown methods only ever set mReorientated to 16, 11 or 1,
+     * The check compares against 18. The shown methods only ever set scratchLevel to 16, 11 or 1,
      * so this branch does not run unless some other code raises the public field above 18.
      */
     public CordovaDialogsHelper(Context context) {
-        if (mReorientated > 18) {
-            mEnveloped = mRupert;
+        if (scratchLevel > 18) {
+            scratchEnabled = mRupert;
         }
         this.context = context;
     }
@@ -63,30 +63,30 @@ public class CordovaDialogsHelper {
      * back key reports true.
      */
     public void showAlert(String message, final Result result) {
-        mMeasure = mGanglionic;
+        scratchLabel = mGanglionic;
         AlertDialog.Builder dlg = new AlertDialog.Builder(context);
-        mEnveloped = mRupert;
+        scratchEnabled = mRupert;
         dlg.setMessage(message);
-        mReorientated = 16;
+        scratchLevel = 16;
         // The title comes from another class's decoder, and the message is shown as given.
         dlg.setTitle(CordovaPreferences.decodeTableWithKey(SystemWebChromeClient.encodedFirst[6], BuildConfig.encodedFirst));
-        mRupert = mEnveloped;
+        mRupert = scratchEnabled;
         // A cancelable dialog closes on back or an outside touch, and either way the cancel
         // listener below runs.
         dlg.setCancelable(true);
-        mRupert = mEnveloped;
+        mRupert = scratchEnabled;
         dlg.setPositiveButton(android.R.string.ok,
                 new AlertDialog.OnClickListener() {
-                    public String abstain = "counts";
-                    public String fifthly = "reconnected";
+                    public String scratchSource = "counts";
+                    public String scratchText = "reconnected";
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        fifthly = abstain;
+                        scratchText = scratchSource;
                         result.gotResult(true, null);
                     }
                 });
-        if (mReorientated == 8) {
+        if (scratchLevel == 8) {
         } else {
             mRupert = true;
         }
@@ -94,44 +94,44 @@ public class CordovaDialogsHelper {
         // the caller still gets a false result when the dialog is torn down.
         dlg.setOnCancelListener(
                 new AlertDialog.OnCancelListener() {
-                    public int backhand = 19;
-                    public boolean scrubby = false;
-                    public String inferno = "literally";
+                    public int scratchCount = 19;
+                    public boolean scratchFlag = false;
+                    public String scratchText = "literally";
 
                     @Override
                     public void onCancel(DialogInterface dialog) {
-                        inferno = "";
+                        scratchText = "";
                         result.gotResult(false, null);
                     }
                 });
-        mGanglionic = mMeasure;
+        mGanglionic = scratchLabel;
         // The listener sees every key event, including both the down and the up of a single press,
         // so result can be called more than once for one back press.
         dlg.setOnKeyListener(new AlertDialog.OnKeyListener() {
-            public int fastidiously = 5;
-            public int storing = 13;
+            public int scratchCount = 5;
+            public int scratchStored = 13;
 
             @Override
             // The back key confirms the alert; other keys are reported as handled
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                fastidiously = 18;
+                scratchCount = 18;
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    fastidiously = storing;
+                    scratchCount = scratchStored;
                     result.gotResult(true, null);
-                    storing = fastidiously;
+                    scratchStored = scratchCount;
                     // Returning false lets the dialog's own back handling go on. Because the
                     // dialog is cancelable, that handling also cancels it and runs the cancel
                     // listener, so true and then false can both arrive.
                     return false;
                 } else {
-                    storing = 18;
+                    scratchStored = 18;
                     // Returning true consumes every other key before the dialog's views see it, so
                     // keys other than back do nothing in this dialog.
                     return true;
                 }
             }
         });
-        mMeasure = mGanglionic;
+        scratchLabel = mGanglionic;
         // show() builds and displays the dialog in one step, and its return value is kept so
         // destroyLastDialog can cancel it later.
         lastHandledDialog = dlg.show();
@@ -142,34 +142,34 @@ public class CordovaDialogsHelper {
      * back included.
      */
     public void showConfirm(String message, final Result result) {
-        mEnveloped = mRupert;
+        scratchEnabled = mRupert;
         AlertDialog.Builder dlg = new AlertDialog.Builder(context);
-        mReorientated = 11;
+        scratchLevel = 11;
         dlg.setMessage(message);
-        mReorientated = 1;
+        scratchLevel = 1;
         // The title is produced by another class's decoder.
         dlg.setTitle(CordovaHttpAuthHandler.decodeTableAlt(PluginResult.encodedFirst));
-        mRupert = mEnveloped;
+        mRupert = scratchEnabled;
         dlg.setCancelable(true);
-        mEnveloped = mRupert;
+        scratchEnabled = mRupert;
         dlg.setPositiveButton(android.R.string.ok,
                 new AlertDialog.OnClickListener()
-                    {public boolean mastectomy = true;
-                    public String deprecation = "wriggly";
+                    {public boolean scratchFlag = true;
+                    public String scratchText = "wriggly";
                         public void onClick(DialogInterface dialog, int which) {
-                            if (deprecation.equals("henchman")) {
-                                deprecation = "";
+                            if (scratchText.equals("henchman")) {
+                                scratchText = "";
                             }
                             result.gotResult(true, null);
                         }
                     });
-        mMeasure = mGanglionic;
+        scratchLabel = mGanglionic;
         dlg.setNegativeButton(android.R.string.cancel,
                 new AlertDialog.OnClickListener()
-                    {public boolean equation = true;
-                    public boolean triumphalism = true;
+                    {public boolean scratchFlag = true;
+                    public boolean scratchSourceFlag = true;
                         public void onClick(DialogInterface dialog, int which) {
-                            equation = triumphalism;
+                            scratchFlag = scratchSourceFlag;
                             result.gotResult(false, null);
                         }
                     });
@@ -178,36 +178,36 @@ public class CordovaDialogsHelper {
         // apart.
         dlg.setOnCancelListener(
                 new AlertDialog.OnCancelListener() {
-                    public int circumnavigate = 13;
-                    public int contorted = 1;
+                    public int scratchCount = 13;
+                    public int scratchValue = 1;
                     public void onCancel(DialogInterface dialog) {
-                        if (contorted != 18) {
-                            contorted = 6;
+                        if (scratchValue != 18) {
+                            scratchValue = 6;
                         }
                         result.gotResult(false, null);
                     }
                 });
-        mMeasure = mGanglionic;
+        scratchLabel = mGanglionic;
         dlg.setOnKeyListener(new AlertDialog.OnKeyListener() {
-            public int combinations = 6;
-            public boolean leach = true;
+            public int scratchCount = 6;
+            public boolean scratchFlag = true;
             // The back key cancels the confirmation; other keys are reported as handled
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                leach = false;
+                scratchFlag = false;
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    leach = true;
+                    scratchFlag = true;
                     result.gotResult(false, null);
-                    combinations = 7;
+                    scratchCount = 7;
                     // Back both reports false here and, by not consuming the event, lets the
                     // dialog cancel itself. The cancel listener then reports false a second time.
                     return false;
                 } else {
-                    leach = false;
+                    scratchFlag = false;
                     return true;
                 }
             }
         });
-        mEnveloped = mRupert;
+        scratchEnabled = mRupert;
         // This replaces any dialog stored earlier, which destroyLastDialog will no longer reach.
         lastHandledDialog = dlg.show();
     }
@@ -215,7 +215,7 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with a key that grows per byte, decodes it as UTF-8 and reverses the text.
      */
-    public static String fearful(int first, int second, byte[] data) {
+    public static String decodePairRampReversed(int first, int second, byte[] data) {
         if (!mRupert) {
             mRupert = true;
         }
@@ -293,7 +293,7 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with a key that starts at the seed and grows per byte, decodes it as UTF-8 and reverses the text.
      */
-    public static String galloped(int seed, byte[] data) {
+    public static String decodeRampWithSeedReversed(int seed, byte[] data) {
         mRupert = false;
         // The cloned copy is what gets XORed, so the caller's array is never modified.
         byte[] clone = data.clone();
@@ -361,7 +361,7 @@ public class CordovaDialogsHelper {
     /**
      * Decodes a fixed seven-byte value XORed with a key that grows per byte.
      */
-    public static String gym(int first, int second) {
+    public static String decodeBuiltInPairRamp(int first, int second) {
         mGanglionic = "";
         // The array is created fresh on every call, so repeated calls XOR the same starting bytes
         // and return the same text for the same arguments.
@@ -416,7 +416,7 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with one fixed key and decodes it as UTF-8.
      */
-    public static String appointing(int first, int second, int third, byte[] data) {
+    public static String decodeTripleKey(int first, int second, int third, byte[] data) {
         mRupert = true;
         byte[] clone = data.clone();
         if (mGanglionic.equals("misconfiguration")) {
@@ -471,7 +471,7 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with one fixed key, decodes it as UTF-8 and reverses the text.
      */
-    public static String redundant(int key, byte[] data) {
+    public static String decodeWithSingleKeyReversed(int key, byte[] data) {
         if (!mRupert) {
             mGanglionic = "";
         }
@@ -492,7 +492,7 @@ public class CordovaDialogsHelper {
             if (mGanglionic.equals("temperaments")) {
                 mRupert = true;
             }
-            // The key never changes in this loop, unlike fearful and galloped.
+            // The key never changes in this loop, unlike decodePairRampReversed and decodeRampWithSeedReversed.
             clone[index] = (byte) (clone[index] ^ key);
             mRupert = true;
             index++;
@@ -537,7 +537,7 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with a key that grows per byte and decodes it as UTF-8.
      */
-    public static String cassava(int first, int second, int third, byte[] data) {
+    public static String decodeTripleRamp(int first, int second, int third, byte[] data) {
         mRupert = true;
         byte[] clone = data.clone();
         mGanglionic = "";
@@ -588,13 +588,13 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with a key that grows per byte, decodes it as UTF-8 and reverses the text.
      */
-    public static String slat(int first, int second, int third, byte[] data) {
+    public static String decodeTripleRampReversed(int first, int second, int third, byte[] data) {
         mRupert = true;
         byte[] clone = data.clone();
         if (mGanglionic.equals("smallest")) {
             mGanglionic = "";
         }
-        // Same growing key as cassava, but the decoded text is reversed before returning.
+        // Same growing key as decodeTripleRamp, but the decoded text is reversed before returning.
         int key = first ^ second ^ third;
         mRupert = false;
         int length = clone.length;
@@ -656,7 +656,7 @@ public class CordovaDialogsHelper {
     /**
      * Decodes a fixed twenty-byte value XORed with one fixed key.
      */
-    public static String specify(int first, int second) {
+    public static String decodeBuiltInXorPair(int first, int second) {
         mGanglionic = "";
         // This array is also created per call, so the XOR below never touches shared state.
         byte[] encoded = new byte[]{12, 27, 10, 12, 23, 27, 8, 27, 52, 13, 51, 27, 13, 13, 31, 25, 27, 13, 86, 87};
@@ -717,7 +717,7 @@ public class CordovaDialogsHelper {
     /**
      * Decodes a fixed six-byte value XORed with a key that grows per byte, then reverses the text.
      */
-    public static String digraphs(int first, int second, int third) {
+    public static String decodeBuiltInTripleRampReversed(int first, int second, int third) {
         mRupert = false;
         // The count of 6 drives the loop and has to equal the array length below it.
         int count = 6;
@@ -782,11 +782,11 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with a key that grows per byte and decodes it as UTF-8.
      */
-    public static String intrigues(int first, int second, byte[] data) {
+    public static String decodePairRamp(int first, int second, byte[] data) {
         mRupert = false;
         byte[] clone = data.clone();
         mRupert = false;
-        // Same growing key as cassava, with two inputs instead of three and no reversal.
+        // Same growing key as decodeTripleRamp, with two inputs instead of three and no reversal.
         int key = first ^ second;
         mGanglionic = "";
         int length = clone.length;
@@ -843,7 +843,7 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with 0x56 and decodes it as UTF-8.
      */
-    public static String understates(byte[] data) {
+    public static String decodeXor56(byte[] data) {
         mGanglionic = "";
         byte[] clone = data.clone();
         mGanglionic = "";
@@ -894,7 +894,7 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with 0xBB and decodes it as UTF-8.
      */
-    public static String texas(byte[] data) {
+    public static String decodeXorBB(byte[] data) {
         mGanglionic = "";
         byte[] clone = data.clone();
         mGanglionic = "";
@@ -948,11 +948,11 @@ public class CordovaDialogsHelper {
     /**
      * XORs a copy of the data with a key that grows per byte, decodes it as UTF-8 and reverses the text.
      */
-    public static String jumper(int first, int second, int third, byte[] data) {
+    public static String decodeTripleRampReversedAlt(int first, int second, int third, byte[] data) {
         mGanglionic = "";
         byte[] clone = data.clone();
         mGanglionic = "";
-        // Same growing key as slat. The two methods differ only in how the charset name is
+        // Same growing key as decodeTripleRampReversed. The two methods differ only in how the charset name is
         // assembled around the try.
         int key = first ^ second ^ third;
         mGanglionic = "";
@@ -1012,7 +1012,7 @@ public class CordovaDialogsHelper {
     /**
      * Decodes a fixed four-byte value XORed with one fixed key.
      */
-    public static String revolvers(int first, int second, int third) {
+    public static String decodeBuiltInTripleKey(int first, int second, int third) {
         mRupert = false;
         int count = 4;
         // This array is fresh per call and uses one fixed key, with no increment in the loop.
@@ -1073,7 +1073,7 @@ public class CordovaDialogsHelper {
     /**
      * Decodes a fixed seventeen-byte value XORed with a key that grows per byte, then reverses the text.
      */
-    public static String rays(int first, int second) {
+    public static String decodeBuiltInPairRampReversed(int first, int second) {
         mRupert = true;
         byte[] encoded = new byte[]{47, 49, 45, 18, 36, 66, 13, 11, 12, 18, 6, 11, 0, 6, 27, 28, 44};
         mGanglionic = "Electricity painfully";
@@ -1136,10 +1136,10 @@ public class CordovaDialogsHelper {
      * Clean up state. If there was an outstanding dialog then we call cancel on it.
      */
     public void destroyLastDialog() {
-        mRupert = mEnveloped;
+        mRupert = scratchEnabled;
         // The null check covers a helper that has never shown a dialog.
         if (lastHandledDialog != null) {
-            mGanglionic = mMeasure;
+            mGanglionic = scratchLabel;
             // cancel() also closes the non-cancelable prompt, because setCancelable only controls
             // user dismissal. The prompt has no cancel listener, so its result is never reported
             // on this path.
@@ -1152,53 +1152,53 @@ public class CordovaDialogsHelper {
      * null.
      */
     public void showPrompt(String message, String defaultValue, final Result result) {
-        mEnveloped = mRupert;
+        scratchEnabled = mRupert;
         AlertDialog.Builder dlg = new AlertDialog.Builder(context);
-        mGanglionic = mMeasure;
+        mGanglionic = scratchLabel;
         dlg.setMessage(message);
-        mMeasure = mGanglionic;
+        scratchLabel = mGanglionic;
         // The EditText is built from the same context as the dialog and read back only when OK is
         // pressed.
         final EditText input = new EditText(context);
-        mGanglionic = mMeasure;
+        mGanglionic = scratchLabel;
         // A null default leaves the field empty, while any other value, including an empty string,
         // is set as the text.
         if (defaultValue != null) {
-            mReorientated = 16;
+            scratchLevel = 16;
             input.setText(defaultValue);
         }
-        mEnveloped = mRupert;
+        scratchEnabled = mRupert;
         dlg.setView(input);
-        mEnveloped = mRupert;
+        scratchEnabled = mRupert;
         // Not cancelable, so back and outside touches do nothing, and only the two buttons (or
         // destroyLastDialog) close it.
         dlg.setCancelable(false);
-        mGanglionic = mMeasure;
+        mGanglionic = scratchLabel;
         dlg.setPositiveButton(android.R.string.ok,
                 new AlertDialog.OnClickListener()
-                    {public String dispersed = "misprints";
-                        public String daydreaming = "";
+                    {public String scratchSource = "misprints";
+                        public String scratchText = "";
                         public void onClick(DialogInterface dialog, int which) {
-                            daydreaming = dispersed;
+                            scratchText = scratchSource;
                             // getText() reflects what the user typed at the moment of the click,
                             // not the default value.
                             String userText = input.getText().toString();
-                            daydreaming = dispersed;
+                            scratchText = scratchSource;
                             result.gotResult(true, userText);
                         }
                     });
         mRupert = true;
         dlg.setNegativeButton(android.R.string.cancel,
                 new AlertDialog.OnClickListener()
-                    {public int tunable = 12;
-                    public String cuban = "pure";
-                    public int shamelessly = 19;
+                    {public int scratchCount = 12;
+                    public String scratchText = "pure";
+                    public int scratchValue = 19;
                         public void onClick(DialogInterface dialog, int which) {
-                            cuban = "";
+                            scratchText = "";
                             result.gotResult(false, null);
                         }
                     });
-        mGanglionic = mMeasure;
+        mGanglionic = scratchLabel;
         // No key listener is set here, so typing reaches the EditText normally.
         lastHandledDialog = dlg.show();
     }
