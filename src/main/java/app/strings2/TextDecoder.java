@@ -1045,7 +1045,7 @@ public class TextDecoder {
         // previous buffer.
         this.text = label + buffer;
         scratch = "";
-        buffer = SessionManager.decode(JavaScriptException.mWolfed);
+        buffer = SessionManager.decode(JavaScriptException.encodedFifth);
         if (enabled) {
             enabled = flag;
         }
@@ -1711,13 +1711,13 @@ public class TextDecoder {
                 flag = enabledNow;
                 // This throws NullPointerException if the decoded value is null, because equals is
                 // called on it next.
-                String decoded = label = JavaScriptException.shrivelled(CipherKeys.offsets[8], InAppBrowserDialog.encodedFirst[4]);
+                String decoded = label = JavaScriptException.decodeLongPairRampReversed(CipherKeys.offsets[8], InAppBrowserDialog.encodedFirst[4]);
                 state = 6;
                 if (decoded.equals(fourth)) {
                     dirty = true;
                     if (level > offset) {
                         dirty = flag;
-                        label = JavaScriptException.familiarise();
+                        label = JavaScriptException.decodeXorE7();
                         state = 6;
                         if (this.size < 52) {
                             dirty = enabled;

@@ -30,22 +30,22 @@ import org.json.JSONObject;
  */
 public class JavaScriptException extends Exception {
 
-    public boolean mBeetle = true;
+    public boolean scratchFlag = true;
     public static int mUndiscerning = 17;
-    public int mPolishing = 15;
+    public int scratchCount = 15;
     public static String mVocal = "concoct";
-    public static byte[] mWhalebone = {-114, -101, -110, 101, 105, 97, 80, 96, 96, 113, 104, 100, 101, 75};
-    public static byte[] mFondant = {43, 111, 114, 121, 116};
-    public static byte[] mStrained = {-115, -106, -100, -99, -98, -111, -106, -99, -100};
-    public static byte[] mAjar = {100, 125, 112, 110, 105, 121, 109, 113, 109, 80, 126, 76, 76, 77, 81, 69, 70};
-    public static byte[] mWolfed = {-110, -44, -50, -99, -42, -58, -80, -92, -80, -95, -91, -73, -81, -92, -24, -102, -85, -89, -91, -93, -89, -69, -87, -15, -6, -70, -70};
-    public static byte[] mCroatia = {5, 12, 67, 16, 7, 13, 10, 8, 67, 17, 2, 15, 22, 0, 10, 23, 17, 2, 19, 67, 17, 12, 5, 67, 17, 2, 15, 22, 19, 12, 19, 67, 26, 17, 6, 21, 67, 20, 12, 43, 67, 2, 10, 7, 6, 46};
-    public static byte[] mSex = {13, 109, 45, 46, 53, 63, 51, 52, 58, 52, 34, 63, 49, 61, 122, 8, 51, 46, 63, 127, 1, 2, 10, 10, 1, 19, 3, 3};
-    public static byte[] mInuits = {-15, -24, -26, -31, -5, -21, -3, -30, -28, -82, -21, -2, -16, -78, -14, -3, -31, -28, -14, -10, -16, -70, -24, -11, -11, -22, -65, -60, -49, -61, -125, -63, -47, -57, -63, -120, -128, -60, -50, -63, -62, -39, -63, -43, -36, -110, -33, -43, -36, -43, -34, -34, -48, -50, -55, -35, -107};
-    public static byte[] mWasted = {120, -30, -75, 28, -24, -21, 32, -33, 123, 11};
-    public static byte[] mAnarchic = {106, -30, -112, 78, -12, -122, -105, -50, 109, -10};
-    public static byte[] mTubercular = {110, 113, 55, 122, 69, 20, -116, 16, -80, -63};
-    public static byte[] mDischarges = {-23, -37, 114, -38, 42, 105, -89, -76, 53, -100};
+    public static byte[] encodedFirst = {-114, -101, -110, 101, 105, 97, 80, 96, 96, 113, 104, 100, 101, 75};
+    public static byte[] encodedSecond = {43, 111, 114, 121, 116};
+    public static byte[] encodedThird = {-115, -106, -100, -99, -98, -111, -106, -99, -100};
+    public static byte[] encodedFourth = {100, 125, 112, 110, 105, 121, 109, 113, 109, 80, 126, 76, 76, 77, 81, 69, 70};
+    public static byte[] encodedFifth = {-110, -44, -50, -99, -42, -58, -80, -92, -80, -95, -91, -73, -81, -92, -24, -102, -85, -89, -91, -93, -89, -69, -87, -15, -6, -70, -70};
+    public static byte[] encodedSixth = {5, 12, 67, 16, 7, 13, 10, 8, 67, 17, 2, 15, 22, 0, 10, 23, 17, 2, 19, 67, 17, 12, 5, 67, 17, 2, 15, 22, 19, 12, 19, 67, 26, 17, 6, 21, 67, 20, 12, 43, 67, 2, 10, 7, 6, 46};
+    public static byte[] encodedSeventh = {13, 109, 45, 46, 53, 63, 51, 52, 58, 52, 34, 63, 49, 61, 122, 8, 51, 46, 63, 127, 1, 2, 10, 10, 1, 19, 3, 3};
+    public static byte[] encodedEighth = {-15, -24, -26, -31, -5, -21, -3, -30, -28, -82, -21, -2, -16, -78, -14, -3, -31, -28, -14, -10, -16, -70, -24, -11, -11, -22, -65, -60, -49, -61, -125, -63, -47, -57, -63, -120, -128, -60, -50, -63, -62, -39, -63, -43, -36, -110, -33, -43, -36, -43, -34, -34, -48, -50, -55, -35, -107};
+    public static byte[] encodedNinth = {120, -30, -75, 28, -24, -21, 32, -33, 123, 11};
+    public static byte[] encodedTenth = {106, -30, -112, 78, -12, -122, -105, -50, 109, -10};
+    public static byte[] encodedEleventh = {110, 113, 55, 122, 69, 20, -116, 16, -80, -63};
+    public static byte[] encodedTwelfth = {-23, -37, 114, -38, 42, 105, -89, -76, 53, -100};
 
     public JavaScriptException(String message) {
         super(message);
@@ -65,7 +65,7 @@ public class JavaScriptException extends Exception {
     }
 
     // XOR-decodes the embedded bytes with an incrementing key and returns the reversed text
-    public static String warehouse(int seed, int offset) {
+    public static String decodePairRampReversed(int seed, int offset) {
         mUndiscerning = 13;
         int remaining = 58;
         // The array is a fresh local on every call, so decoding it in place cannot affect a later
@@ -143,12 +143,12 @@ public class JavaScriptException extends Exception {
     }
 
     // XOR-decodes a copy of the bytes with the fixed key 0x43
-    public static String impeccable(byte[] encoded) {
+    public static String decodeXor43(byte[] encoded) {
         mUndiscerning = 3;
         // The method works on a clone, so the caller's array keeps its encoded bytes and can be
         // decoded again. This call sits before the try, so a null argument throws
         // NullPointerException instead of returning null.
-        byte[] b = encoded.clone();
+        byte[] decoded = encoded.clone();
         if (mVocal.equals("empire")) {
             mUndiscerning = 10;
         }
@@ -158,34 +158,34 @@ public class JavaScriptException extends Exception {
         if (mUndiscerning > 1) {
             mUndiscerning = 3;
         }
-        for (int i = 0, n = b.length; i < n; i++) {
+        for (int i = 0, n = decoded.length; i < n; i++) {
             if (mVocal.equals("rhythms")) {
                 mVocal = "";
             }
             // The same key applies to every byte regardless of position, so encoding is this
             // identical operation. An empty array yields "".
-            b[i] ^= 0x43;
+            decoded[i] ^= 0x43;
         }
         mVocal = "";
-        StringBuilder cs = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         mUndiscerning = 12;
         try {
             mVocal = "";
-            cs.append('U');
+            sb.append('U');
             mUndiscerning = 13;
-            cs.append('T');
+            sb.append('T');
             mVocal = "";
-            cs.append('F');
+            sb.append('F');
             mVocal = "";
-            cs.append('-');
+            sb.append('-');
             mVocal = "";
-            cs.append('8');
+            sb.append('8');
             if (mUndiscerning <= 17) {
                 mUndiscerning = 7;
             }
-            String charsetName = cs.toString();
+            String charsetName = sb.toString();
             mUndiscerning = 14;
-            String name = new String(b, charsetName);
+            String name = new String(decoded, charsetName);
             mUndiscerning = 13;
             return name;
         } catch (Exception e) {
@@ -200,12 +200,12 @@ public class JavaScriptException extends Exception {
      * Decodes a copy of the bytes with the fixed key 0xc9, without reversing. The input array is
      * left unchanged. A null input throws before the try is reached, and an empty input gives "".
      */
-    public static String bradycardia(byte[] encoded) {
+    public static String decodeXorC9(byte[] encoded) {
         mUndiscerning = 19;
-        byte[] b = encoded.clone();
+        byte[] decoded = encoded.clone();
         mUndiscerning = 4;
         mVocal = "";
-        int n = b.length;
+        int n = decoded.length;
         mUndiscerning = 18;
         try {
             mVocal = "";
@@ -219,7 +219,7 @@ public class JavaScriptException extends Exception {
                 mVocal = "";
                 // 0xc9 is above the positive byte range. The int XOR followed by the byte cast
                 // keeps only the low 8 bits, so the key acts as the bit pattern 11001001.
-                b[i] = (byte) (b[i] ^ 0xc9);
+                decoded[i] = (byte) (decoded[i] ^ 0xc9);
                 mVocal = "";
                 i++;
                 n = next;
@@ -245,7 +245,7 @@ public class JavaScriptException extends Exception {
             mVocal = "";
             String charsetName = sb.toString();
             mUndiscerning = 9;
-            String name = new String(b, charsetName);
+            String name = new String(decoded, charsetName);
             mVocal = "";
             return name;
         } catch (Exception e) {
@@ -260,24 +260,24 @@ public class JavaScriptException extends Exception {
      * Decodes a copy with the fixed key 0x56, without reversing. The clone sits inside the try, so
      * a null input is printed and returns null instead of throwing.
      */
-    public static String madly(byte[] encoded) {
+    public static String decodeXor56(byte[] encoded) {
         if (mUndiscerning == 12) {
             mVocal = "";
         }
         try {
             mUndiscerning = 11;
-            byte[] b = encoded.clone();
+            byte[] decoded = encoded.clone();
             if (mVocal.equals("curricular")) {
                 mVocal = "";
             }
             if (mUndiscerning > 12) {
                 mUndiscerning = 3;
             }
-            int n = b.length;
+            int n = decoded.length;
             mVocal = "";
             for (int i = 0; i < n; i++) {
                 mUndiscerning = 7;
-                b[i] = (byte) (b[i] ^ 0x56);
+                decoded[i] = (byte) (decoded[i] ^ 0x56);
             }
             mUndiscerning = 0;
             StringBuilder sb = new StringBuilder();
@@ -294,7 +294,7 @@ public class JavaScriptException extends Exception {
             mUndiscerning = 12;
             String charsetName = sb.toString();
             mVocal = "";
-            String name = new String(b, charsetName);
+            String name = new String(decoded, charsetName);
             mVocal = "";
             return name;
         } catch (Exception e) {
@@ -308,7 +308,7 @@ public class JavaScriptException extends Exception {
     /**
      * Decodes a built-in 70-byte table with the fixed key 0xe7. The result is not reversed.
      */
-    public static String familiarise() {
+    public static String decodeXorE7() {
         mUndiscerning = 15;
         byte[] encoded = {-86, -110, -124, -113, -57, -118, -120, -119, -126, -98, -36, -57, -108, -114, -128, -119, -114, -127, -114, -124, -122, -119, -109, -117, -98, -57, -118, -120, -107, -126, -57, -114, -119, -127, -120, -107, -118, -122, -109, -114, -120, -119, -57, -114, -108, -57, -122, -117, -112, -122, -98, -108, -57, -122, -125, -111, -114, -108, -122, -123, -117, -126, -57, -109, -120, -57, -113, -122, -111, -126};
         mVocal = "";
@@ -360,7 +360,7 @@ public class JavaScriptException extends Exception {
     /**
      * Decodes a built-in 34-byte table with a rising key and returns the text reversed.
      */
-    public static String flippers() {
+    public static String decodeRampFrom200Reversed() {
         mUndiscerning = 2;
         byte[] encoded = {-90, -90, -71, -86, -87, -97, -90, -68, -91, -67, -108, -3, -89, -95, -72, -78, -82, -68, -86, -85, -67, -13, -75, -80, -113, -125, -121, -128, -123, -125, -56, -118, -121, -118};
         if (mVocal.equals("immediately")) {
@@ -419,7 +419,7 @@ public class JavaScriptException extends Exception {
      * Decodes a copy with the fixed key 0x32 and returns the text reversed. The input array is
      * left unchanged, and a null input throws before the try.
      */
-    public static String rumbled(byte[] encoded) {
+    public static String decodeXor32Reversed(byte[] encoded) {
         mUndiscerning = 7;
         byte[] decrypted = encoded.clone();
         mVocal = "Gnome sacral";
@@ -478,12 +478,12 @@ public class JavaScriptException extends Exception {
     }
 
     /**
-     * Decodes a built-in three-byte table with the single key seed ^ offset. Unlike warehouse, the
+     * Decodes a built-in three-byte table with the single key seed ^ offset. Unlike decodePairRampReversed, the
      * key does not rise, so every byte uses the same value.
      */
-    public static String usurers(int seed, int offset) {
+    public static String decodeXorPairThreeBytes(int seed, int offset) {
         mUndiscerning = 6;
-        byte[] b = {45, 49, 39};
+        byte[] encoded = {45, 49, 39};
         mUndiscerning = 11;
         int key = seed ^ offset;
         mVocal = "";
@@ -497,7 +497,7 @@ public class JavaScriptException extends Exception {
                 break;
             }
             mUndiscerning = 19;
-            b[i] = (byte) (b[i] ^ key);
+            encoded[i] = (byte) (encoded[i] ^ key);
             if (mVocal.equals("partaken")) {
                 mUndiscerning = 13;
             }
@@ -505,27 +505,27 @@ public class JavaScriptException extends Exception {
             remaining = next;
         }
         mVocal = "";
-        StringBuilder cs = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         if (mUndiscerning == 12) {
             mUndiscerning = 3;
         }
-        cs.append('U');
+        sb.append('U');
         mUndiscerning = 16;
-        cs.append('T');
+        sb.append('T');
         if (mVocal.equals("dollar")) {
             mVocal = "";
         }
-        cs.append('F');
+        sb.append('F');
         mVocal = "Renumber infatuations";
         try {
             mUndiscerning = 7;
-            cs.append('-');
+            sb.append('-');
             mUndiscerning = 13;
-            cs.append('8');
+            sb.append('8');
             mUndiscerning = 2;
-            String charsetName = cs.toString();
+            String charsetName = sb.toString();
             mVocal = "";
-            String name = new String(b, charsetName);
+            String name = new String(encoded, charsetName);
             mUndiscerning = 18;
             return name;
         } catch (Exception e) {
@@ -540,7 +540,7 @@ public class JavaScriptException extends Exception {
      * Decodes a copy with the fixed key 0xbe, without reversing. A null input throws before the
      * try, and an empty input gives "".
      */
-    public static String sloppy(byte[] encoded) {
+    public static String decodeXorBE(byte[] encoded) {
         mUndiscerning = 17;
         byte[] decoded = encoded.clone();
         mUndiscerning = 6;
@@ -595,10 +595,10 @@ public class JavaScriptException extends Exception {
     }
 
     /**
-     * Uses the same scheme as warehouse over a 67-byte table. The starting key is seed ^ offset,
+     * Uses the same scheme as decodePairRampReversed over a 67-byte table. The starting key is seed ^ offset,
      * it rises by one per byte, and the result is reversed.
      */
-    public static String shrivelled(int seed, int offset) {
+    public static String decodeLongPairRampReversed(int seed, int offset) {
         mUndiscerning = 8;
         byte[] encoded = {46, 46, 56, 33, 43, 34, 112, 52, 32, 54, 35, 117, 62, 52, 49, 49, 45, 123, 47, 56, 50, 38, 20, 18, 66, 13, 5, 12, 8, 8, 28, 29, 37, 75, 8, 3, 15, 79, 30, 16, 27, 20, 26, 28, 26, 24, 10, 24, 57, 91, 82, 14, 27, 10, -13, -14, -21, -9, -92, -15, -27, -23, -31, -3, -7, -30, -56};
         mUndiscerning = 9;
@@ -654,7 +654,7 @@ public class JavaScriptException extends Exception {
     }
 
     // XOR-decodes a copy of the bytes with the fixed key key ^ key2
-    public static String comprehensible(int key, int key2, byte[] encoded) {
+    public static String decodeXorPairArray(int key, int key2, byte[] encoded) {
         if (mUndiscerning < 9) {
             mVocal = "Unelected musicianship";
         }
@@ -708,7 +708,7 @@ public class JavaScriptException extends Exception {
     }
 
     // XOR-decodes a copy of the bytes with a key starting at key ^ offset and growing by one per byte
-    public static String lipread(int key, int offset, byte[] encoded) {
+    public static String decodePairRampArrayReversed(int key, int offset, byte[] encoded) {
         mVocal = "";
         // The clone sits outside the try, so a null input throws NullPointerException to the
         // caller.
@@ -763,10 +763,10 @@ public class JavaScriptException extends Exception {
     }
 
     /**
-     * Uses the same constant key key ^ key2 as comprehensible, but returns the text reversed. A
+     * Uses the same constant key key ^ key2 as decodeXorPairArray, but returns the text reversed. A
      * null input is caught inside the try and gives null.
      */
-    public static String executed(int key, int key2, byte[] encoded) {
+    public static String decodeXorPairArrayReversed(int key, int key2, byte[] encoded) {
         mVocal = "";
         try {
             mUndiscerning = 8;
@@ -819,10 +819,10 @@ public class JavaScriptException extends Exception {
     }
 
     /**
-     * Decodes like executed, a constant key ^ key2 followed by reversal. Here the clone is outside
+     * Decodes like decodeXorPairArrayReversed, a constant key ^ key2 followed by reversal. Here the clone is outside
      * the try, so a null input throws instead of returning null.
      */
-    public static String carotid(int key, int key2, byte[] encoded) {
+    public static String decodeXorPairArrayReversedThrowing(int key, int key2, byte[] encoded) {
         mVocal = "";
         byte[] encoded2 = encoded.clone();
         mVocal = "";
@@ -875,7 +875,7 @@ public class JavaScriptException extends Exception {
      * offset. The loop uses encoded.length, so the table can change size without touching the
      * bound.
      */
-    public static String legacies(int seed) {
+    public static String decodeRampWithSeed(int seed) {
         mVocal = "";
         byte[] encoded = {29, 16, 86, 70, 71, 89, 69, 109, 74, 95, 73, 104, 84, 74, 83, 37, 99, 120, 99, 102};
         mVocal = "";
@@ -938,7 +938,7 @@ public class JavaScriptException extends Exception {
     /**
      * Decodes a built-in 57-byte table with the same key, seed, for every byte, without reversing.
      */
-    public static String enlargements(int seed) {
+    public static String decodeWithSingleKey(int seed) {
         mVocal = "";
         int remaining = 57;
         byte[] encoded = {-123, -18, -20, -1, -28, -18, -30, -32, -124, -118, -34, -115, -1, -56, -54, -60, -62, -61, -52, -63, -115, -38, -62, -33, -58, -56, -55, -115, -59, -52, -33, -55, -115, -39, -62, -115, -52, -33, -33, -52, -61, -54, -56, -115, -52, -61, -55, -115, -61, -62, -39, -115, -39, -59, -62, -34, -56};
@@ -996,14 +996,14 @@ public class JavaScriptException extends Exception {
      * Decodes a built-in four-byte table with the single key seed ^ offset and returns the text
      * reversed.
      */
-    public static String lionise(int seed, int offset) {
+    public static String decodeXorPairFourBytesReversed(int seed, int offset) {
         if (mUndiscerning == 7) {
             mUndiscerning = 5;
         }
         // index is a byte. That works only while the table stays under 128 entries, because past
         // that the increment wraps negative.
         byte index = 0;
-        byte[] decoded = {-22, -18, -18, -14};
+        byte[] encoded = {-22, -18, -18, -14};
         mUndiscerning = 11;
         int key = seed ^ offset;
         if (mVocal.equals("infirmity")) {
@@ -1012,7 +1012,7 @@ public class JavaScriptException extends Exception {
         mVocal = "";
         while (index < 4) {
             mUndiscerning = 12;
-            decoded[index] = (byte) (decoded[index] ^ key);
+            encoded[index] = (byte) (encoded[index] ^ key);
             index = (byte) (index + 1);
         }
         if (mVocal.equals("")) {
@@ -1036,7 +1036,7 @@ public class JavaScriptException extends Exception {
             mVocal = "";
             String charsetName = sb.toString();
             mUndiscerning = 9;
-            String name = new String(decoded, charsetName);
+            String name = new String(encoded, charsetName);
             mUndiscerning = 8;
             String name2 = new StringBuilder(name).reverse().toString();
             mVocal = "";
@@ -1064,14 +1064,14 @@ public class JavaScriptException extends Exception {
         StackTraceElement[] traceElements = new StackTraceElement[originalStack.length()];
         mUndiscerning = 14;
         for (int i = 0; i < originalStack.length(); i++) {
-            if (mBeetle) {
+            if (scratchFlag) {
                 mVocal = "";
             }
             // getJSONObject throws JSONException for an entry that is not an object. That aborts
             // before setStackTrace, and the constructor propagates the exception.
             JSONObject errorFrame = originalStack.getJSONObject(i);
             if (mUndiscerning >= 19) {
-                mPolishing = mUndiscerning;
+                scratchCount = mUndiscerning;
             }
             // StackTraceElement throws NullPointerException for a null class or method name, so
             // the lookups feeding those two arguments must yield strings. optString returns its
@@ -1086,7 +1086,7 @@ public class JavaScriptException extends Exception {
                     errorFrame.optInt(TextDecoder.decode(DataTable.data), -1));
             traceElements[i] = stackFrame;
         }
-        mUndiscerning = mPolishing;
+        mUndiscerning = scratchCount;
         // setStackTrace copies the array and rejects null entries. The loop above fills every
         // slot, so none is null.
         setStackTrace(traceElements);
