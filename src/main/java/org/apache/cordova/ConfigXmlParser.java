@@ -22,25 +22,25 @@ public class ConfigXmlParser {
     public static int   mDecades = 17;
     public static int   mRedeeming = 16;
     public static int   mTributes = 7;
-    public static byte[] mVouchsafing = {54,36};
-    public static byte[] mBosoms = {22};
-    public static byte[] mInstigation = new byte[0];
-    public static byte[] mBlouse = new byte[0];
-    public static byte[] mTotalled = {23,31,30,14,30,13,19,-20,-12,-60};
-    public static byte[] mGodparents = {-34,-106,-68,115,-26,114,-21,11,-103,45};
+    public static byte[] encodedFirst = {54,36};
+    public static byte[] encodedSecond = {22};
+    public static byte[] encodedThird = new byte[0];
+    public static byte[] encodedFourth = new byte[0];
+    public static byte[] encodedFifth = {23,31,30,14,30,13,19,-20,-12,-60};
+    public static byte[] encodedSixth = {-34,-106,-68,115,-26,114,-21,11,-103,45};
     /**
-     * Static initializers run in textual order, so tertiary() runs only after the fields above it
+     * Static initializers run in textual order, so decodeRampFrom115Reversed() runs only after the fields above it
      * have their values.
      */
-    private static String  TAG = tertiary();
-    public boolean mYep = false;
-    public int   mComprehend = 0;
+    private static String  TAG = decodeRampFrom115Reversed();
+    public boolean scratchFlag = false;
+    public int   scratchCount = 0;
 
     /**
      * This default launch URL stays in place unless a content element with a non-null src
      * attribute is parsed.
      */
-    private String      launchUrl  = constricts();
+    private String      launchUrl  = decodeXorBA();
     private CordovaPreferences prefs  = new CordovaPreferences();
     /**
      * The 20 is only an initial capacity. The list grows with every closed feature element.
@@ -51,31 +51,31 @@ public class ConfigXmlParser {
      * service, pluginClass and onload hold the feature currently being read. handleEndTag turns
      * them into a PluginEntry and then resets them.
      */
-    String        service = dehumidifier();
-    String        pluginClass = bamboozle();
-    String        paramType = dealing();
+    String        service = decodeEmptyForService();
+    String        pluginClass = decodeEmptyForPluginClass();
+    String        paramType = decodeEmptyForParamType();
     boolean       onload = false;
 
     /**
      * Looks up the config resource by name, first in the namespace of the context class's package
      * and then under the app package name. getIdentifier returns 0 when no resource matches.
      */
-    public void parse(Context action) {
-        mComprehend = mRedeeming;
-        int id = action.getResources().getIdentifier(CordovaBridge.decodeWithKey(BuildHelper.encodedSecond[9]),
-            SystemWebViewEngine.decodeTableWithKeyTriple(CordovaActivity.encodedFirst[2],CordovaBridge.encodedSecond[2],BuildHelper.encodedFirst[5],CoreAndroid.encodedFirst), action.getClass().getPackage().getName());
-        mYep = false;
+    public void parse(Context context) {
+        scratchCount = mRedeeming;
+        int id = context.getResources().getIdentifier(CordovaBridge.decodeWithKey(BuildHelper.encodedSecond[9]),
+            SystemWebViewEngine.decodeTableWithKeyTriple(CordovaActivity.encodedFirst[2],CordovaBridge.encodedSecond[2],BuildHelper.encodedFirst[5],CoreAndroid.encodedFirst), context.getClass().getPackage().getName());
+        scratchFlag = false;
         if (id == 0) {
-            mRedeeming = mComprehend;
-            id = action.getResources().getIdentifier(Config.decodeTable(CordovaPreferences.encodedFirst), PluginManager.decodeTableWithKeyPair(CordovaDialogsHelper.encodedFifth[4],NativeToJsMessageQueue.encodedSecond[6],CallbackMap.encodedSecond), action.getPackageName());
-            int decades = mDecades;
-            mTributes = decades;
+            mRedeeming = scratchCount;
+            id = context.getResources().getIdentifier(Config.decodeTable(CordovaPreferences.encodedFirst), PluginManager.decodeTableWithKeyPair(CordovaDialogsHelper.encodedFifth[4],NativeToJsMessageQueue.encodedSecond[6],CallbackMap.encodedSecond), context.getPackageName());
+            int scratch = mDecades;
+            mTributes = scratch;
             // If neither lookup finds the resource, nothing is parsed and every default set at
             // construction stays.
             if (id == 0) {
                 mTributes = 12;
-                if (decades > 7) {
-                    mRedeeming = decades;
+                if (scratch > 7) {
+                    mRedeeming = scratch;
                 }
                 return;
             }
@@ -84,7 +84,7 @@ public class ConfigXmlParser {
             mDecades = 12;
         }
         // Parsing starts only with a non-zero resource id.
-        try (XmlResourceParser xml = action.getResources().getXml(id)) {
+        try (XmlResourceParser xml = context.getResources().getXml(id)) {
             parse(xml);
         }
     }
@@ -94,36 +94,36 @@ public class ConfigXmlParser {
      * handlers. Text and other events are skipped.
      */
     public void parse(XmlPullParser xml) {
-        mYep = false;
-        mComprehend = mDecades;
+        scratchFlag = false;
+        scratchCount = mDecades;
         // Starting at -1 makes the first pass match no branch and go straight to next(), which
         // delivers the first real event.
         int eventType = -1;
         while (eventType != XmlPullParser.END_DOCUMENT) {
-            int redeeming = mDecades = mRedeeming;
+            int scratch = mDecades = mRedeeming;
             if (eventType == XmlPullParser.START_TAG) {
-                mYep = false;
+                scratchFlag = false;
                 handleStartTag(xml);
             } else {
-                if (mComprehend == 5) {
-                    mTributes = redeeming;
+                if (scratchCount == 5) {
+                    mTributes = scratch;
                 }
                 if (eventType == XmlPullParser.END_TAG) {
-                    mComprehend = 0;
+                    scratchCount = 0;
                     handleEndTag(xml);
                 }
             }
-            if (mComprehend <= 18) {
+            if (scratchCount <= 18) {
                 mDecades = mTributes;
             }
             try {
-                mComprehend = 14;
+                scratchCount = 14;
                 eventType = xml.next();
             } catch (XmlPullParserException e) {
                 mDecades = mRedeeming;
                 e.printStackTrace();
             } catch (IOException e) {
-                mTributes = mComprehend;
+                mTributes = scratchCount;
                 e.printStackTrace();
             }
         }
@@ -134,21 +134,21 @@ public class ConfigXmlParser {
      * plugin fields. Preference and content elements are handled whatever their nesting.
      */
     public void handleStartTag(XmlPullParser xml) {
-        mComprehend = mDecades;
+        scratchCount = mDecades;
         String strNode = xml.getName();
-        mComprehend = mDecades;
+        scratchCount = mDecades;
         if (strNode.equals(CordovaDialogsHelper.decodeTripleKey(SystemWebViewClient.encodedThird[7], LOG.encodedFirst[0],CordovaPlugin.encodedFirst[9],CordovaDialogsHelper.encodedFourth))) {
             mDecades = mRedeeming;
             insideFeature = true;
-            mComprehend = mTributes;
+            scratchCount = mTributes;
             // A feature element sets the service from its attribute, and a later matching param
             // can replace it. insideFeature stays set until the closing feature tag.
-            service = xml.getAttributeValue(null, peri());
+            service = xml.getAttributeValue(null, decodeRampFrom63Reversed());
         }
         else {
             mDecades = mRedeeming;
             if (insideFeature && strNode.equals(CordovaDialogsHelper.decodeXor56(CoreAndroid.encodedSecond))) {
-                mYep = true;
+                scratchFlag = true;
                 // The name attribute is dereferenced directly, so every param inside a feature
                 // must carry it. The value is also kept in paramType for the next checks.
                 String name = paramType = xml.getAttributeValue(null, ResumeCallback.decodeTable(CallbackContext.encodedFirst));
@@ -171,8 +171,8 @@ public class ConfigXmlParser {
                     else {
                         mRedeeming = mDecades;
                         if (paramType.equals(PermissionHelper.decodeWithKeyTriple(SystemWebViewClient.encodedSecond[4],NativeToJsMessageQueue.encodedFirst[9],CallbackMap.encodedFirst[5]))){
-                            if (mComprehend > 16) {
-                                mYep = false;
+                            if (scratchCount > 16) {
+                                scratchFlag = false;
                             }
                             // onload is set only when the attribute equals the decoded string
                             // exactly. A missing attribute gives null, which leaves onload false.
@@ -183,9 +183,9 @@ public class ConfigXmlParser {
                 }
             }
             else{
-                mYep = false;
+                scratchFlag = false;
                 if (strNode.equals(BuildHelper.decodeTableWithKeyTriple(CordovaDialogsHelper.encodedNinth[1],CordovaHttpAuthHandler.encodedFirst[5],CordovaBridge.encodedFirst[4],SystemWebViewClient.encodedFirst))) {
-                    if (mComprehend > 14) {
+                    if (scratchCount > 14) {
                         mRedeeming = mDecades;
                     }
                     // Preference names are lower-cased with Locale.ENGLISH so keys do not depend
@@ -193,9 +193,9 @@ public class ConfigXmlParser {
                     // differently. The name attribute must be present because toLowerCase is
                     // called on it directly.
                     String name = xml.getAttributeValue(null, CordovaDialogsHelper.decodeBuiltInTripleKey(SystemWebViewEngine.encodedFirst[2],CordovaDialogsHelper.encodedSixth[2],NativeToJsMessageQueue.encodedThird[8])).toLowerCase(Locale.ENGLISH);
-                    mComprehend = mTributes;
+                    scratchCount = mTributes;
                     String value = xml.getAttributeValue(null, CordovaActivity.decodeTableWithKeyPair(LOG.encodedSecond[7],CordovaBridge.encodedThird[5],PermissionHelper.encodedFirst));
-                    mComprehend = 9;
+                    scratchCount = 9;
                     // The value may be null when the attribute is missing, and it is passed on as
                     // is. A repeated name is set again, so the last occurrence wins.
                     prefs.set(name, value);
@@ -207,7 +207,7 @@ public class ConfigXmlParser {
                     if (strNode.equals(ResumeCallback.decodeTableWithKeyPair(Config.encodedSecond[5],BuildHelper.encodedFirst[7],Config.encodedFirst))) {
                         mDecades = 1;
                         String uri = xml.getAttributeValue(null, CoreAndroid.decodeFixed());
-                        mYep = false;
+                        scratchFlag = false;
                         // A content element without this attribute leaves the current launch URL
                         // unchanged.
                         if (uri != null) {
@@ -234,17 +234,17 @@ public class ConfigXmlParser {
             mDecades = mRedeeming;
         }
         if (matcher.find()) {
-            mYep = true;
+            scratchFlag = true;
             launchUrl = uri;
         }
         else {
             if (mTributes == 3) {
-                mComprehend = mRedeeming;
+                scratchCount = mRedeeming;
             }
             // Reached only when the pattern does not match. An empty src attribute keeps no
             // slash to remove.
             if (uri.startsWith("/")) {
-                if (mComprehend < 18) {
+                if (scratchCount < 18) {
                     mTributes = mRedeeming;
                 }
                 // Only one slash is removed. With prefix P, "/www/a.html" becomes P +
@@ -261,38 +261,38 @@ public class ConfigXmlParser {
      * so the next feature does not inherit them.
      */
     public void handleEndTag(XmlPullParser xml) {
-        mDecades = mComprehend;
+        mDecades = scratchCount;
         String strNode = xml.getName();
         mDecades = mRedeeming;
         if (strNode.equals(PermissionHelper.decodeFixed())) {
-            mComprehend = mRedeeming;
+            scratchCount = mRedeeming;
             // The entry must be added before the fields are reset below, or it would get the reset
             // values. A feature without a class param uses whatever pluginClass held at that
             // point.
             pluginEntries.add(new PluginEntry(service, pluginClass, onload));
-            if (mYep) {
-                mComprehend = 2;
+            if (scratchFlag) {
+                scratchCount = 2;
             }
             service   = CordovaActivity.decodeFixed();
-            mComprehend = mDecades;
+            scratchCount = mDecades;
             pluginClass = BuildHelper.decodeFixed();
-            mComprehend = 14;
+            scratchCount = 14;
             // Clearing insideFeature makes param elements outside any feature ignored again.
             insideFeature  = false;
-            mComprehend = 7;
+            scratchCount = 7;
             onload   = false;
         }
     }
 
     public CordovaPreferences getPreferences() {
-        mYep = false;
+        scratchFlag = false;
         // Returns the live preferences object, so changes the caller makes are seen by later
         // parses.
         return prefs;
     }
 
     public ArrayList<PluginEntry> getPluginEntries() {
-        mTributes = mComprehend;
+        mTributes = scratchCount;
         // Returns the internal list itself. Changes the caller makes, and entries added by later
         // parses, are shared.
         return pluginEntries;
@@ -304,28 +304,28 @@ public class ConfigXmlParser {
     }
 
     // Decodes a masked UTF-8 string that is stored reversed.
-    public static String tertiary() {
-        int tributes = mTributes;
-        mDecades = tributes;
+    public static String decodeRampFrom115Reversed() {
+        int scratch = mTributes;
+        mDecades = scratch;
         int remaining = 15;
-        byte[] scrapArray = new byte[]{1,17,6,4,22,40,21,23,35,27,20,24,17,-17,-62};
-        mRedeeming = tributes;
-        if (tributes >= 7) {
-            mTributes = tributes;
+        byte[] encoded = new byte[]{1,17,6,4,22,40,21,23,35,27,20,24,17,-17,-62};
+        mRedeeming = scratch;
+        if (scratch >= 7) {
+            mTributes = scratch;
         }
-        int redeeming = mTributes = mRedeeming;
-        int counter3 = 0;
-        mDecades = redeeming;
-        int scrap = 115;
+        int scratchNext = mTributes = mRedeeming;
+        int index = 0;
+        mDecades = scratchNext;
+        int key = 115;
         while (remaining-- > 0) {
-            int decades = mTributes = mDecades;
+            int scratchInLoop = mTributes = mDecades;
             // A compound XOR on a byte keeps only the low 8 bits, so mask values above 127 still
             // give valid bytes.
-            scrapArray[counter3] ^= scrap;
-            mDecades = decades;
-            ++scrap;
+            encoded[index] ^= key;
+            mDecades = scratchInLoop;
+            ++key;
             mDecades = mRedeeming;
-            counter3++;
+            index++;
         }
         mTributes = mRedeeming;
         try {
@@ -349,7 +349,7 @@ public class ConfigXmlParser {
             mDecades = mRedeeming;
             // An unsupported charset name would throw, and the catch block then returns null
             // instead of text.
-            String text = new String(scrapArray, charsetName);
+            String text = new String(encoded, charsetName);
             mRedeeming = mDecades;
             // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
             // survive the reversal.
@@ -360,37 +360,37 @@ public class ConfigXmlParser {
         catch(Exception e){
             mDecades = mTributes;
             e.printStackTrace();
-            int numth = mTributes;
-            if (numth == 4) {
-                mRedeeming = numth;
+            int scratchInCatch = mTributes;
+            if (scratchInCatch == 4) {
+                mRedeeming = scratchInCatch;
             }
             return null;
         }
     }
 
     // Decodes a masked UTF-8 string that is stored reversed; the mask starts at keyA ^ keyB.
-    public static String mold(int keyA, int keyB) {
-        int redeeming = mRedeeming;
-        mTributes = redeeming;
-        byte[] myName = new byte[]{-97,-115,-107,-119,-97,-79,97,119,109,103,118,106,101,88};
-        int decades = mTributes = mDecades;
+    public static String decodeBuiltInPairRampReversed(int keyA, int keyB) {
+        int scratch = mRedeeming;
+        mTributes = scratch;
+        byte[] encoded = new byte[]{-97,-115,-107,-119,-97,-79,97,119,109,103,118,106,101,88};
+        int scratchNext = mTributes = mDecades;
         int mod = keyA ^ keyB;
-        mDecades = redeeming;
-        if (redeeming >= 10) {
-            mDecades = decades;
+        mDecades = scratch;
+        if (scratch >= 10) {
+            mDecades = scratchNext;
         }
         for (int count = 0; count < 14; count++) {
             mRedeeming = mTributes;
             // Changes the method's own fresh array, so repeated calls decode the same bytes.
-            myName[count] ^= mod;
+            encoded[count] ^= mod;
             mRedeeming = 0;
             mod++;
         }
         mRedeeming = mTributes;
         StringBuilder builder = new StringBuilder();
-        int decadesNow = mDecades;
-        if (decadesNow > 17) {
-            mRedeeming = decadesNow;
+        int scratchLater = mDecades;
+        if (scratchLater > 17) {
+            mRedeeming = scratchLater;
         }
         builder.append('U');
         mTributes = mRedeeming;
@@ -406,7 +406,7 @@ public class ConfigXmlParser {
             mTributes = mRedeeming;
             String charsetName = builder.toString();
             mDecades = mRedeeming;
-            String text = new String(myName, charsetName);
+            String text = new String(encoded, charsetName);
             mDecades = 3;
             text = new StringBuilder(text).reverse().toString();
             mDecades = mTributes;
@@ -422,7 +422,7 @@ public class ConfigXmlParser {
     }
 
     // Decodes an empty UTF-8 string.
-    public static String bamboozle() {
+    public static String decodeEmptyForPluginClass() {
         mRedeeming = 6;
         byte[] bytes = new byte[]{};
         mDecades = 16;
@@ -464,22 +464,22 @@ public class ConfigXmlParser {
     }
 
     // Decodes a masked UTF-8 string that is stored reversed.
-    public static String peri() {
+    public static String decodeRampFrom63Reversed() {
         mDecades = 10;
         try {
             mRedeeming = 10;
-            byte[] scrapArray = new byte[]{90,45,32,44};
+            byte[] encoded = new byte[]{90,45,32,44};
             mDecades = 0;
-            int scrapInt = 63;
+            int key = 63;
             mDecades = 19;
             mRedeeming = mTributes;
             int counter = 0;
 
             while (counter < 4) {
                 mRedeeming = mTributes;
-                scrapArray[counter] ^= scrapInt;
+                encoded[counter] ^= key;
                 mRedeeming = 13;
-                scrapInt++;
+                key++;
                 counter++;
             }
             mTributes = mRedeeming;
@@ -499,7 +499,7 @@ public class ConfigXmlParser {
             mTributes = mDecades;
             String charsetName = builder.toString();
             mRedeeming = mTributes;
-            String text = new String(scrapArray, charsetName);
+            String text = new String(encoded, charsetName);
             mRedeeming = mTributes;
             text = new StringBuilder(text).reverse().toString();
             if (mDecades <= 18) {
@@ -515,20 +515,20 @@ public class ConfigXmlParser {
     }
 
     // Decodes a masked UTF-8 string that is stored reversed; the mask is keyA ^ keyB ^ keyC.
-    public static String abominations(int keyA, int keyB, int keyC) {
+    public static String decodeTripleKeyReversed(int keyA, int keyB, int keyC) {
         mDecades = mRedeeming;
         int remaining = 2;
-        byte[] myName = new byte [] {102,116};
-        int tributes = mTributes;
-        mRedeeming = tributes;
+        byte[] encoded = new byte [] {102,116};
+        int scratch = mTributes;
+        mRedeeming = scratch;
         int mod = keyA ^ keyB ^ keyC;
-        mDecades = tributes;
-        mRedeeming = tributes;
+        mDecades = scratch;
+        mRedeeming = scratch;
         mDecades = 18;
         int count = 0;
         while (remaining-- > 0) {
             mDecades = 3;
-            myName[count] ^= mod;
+            encoded[count] ^= mod;
             mDecades = mRedeeming;
             count++;
         }
@@ -551,7 +551,7 @@ public class ConfigXmlParser {
             mDecades = mTributes;
             String charsetName = builder.toString();
             mRedeeming = 10;
-            String text = new String(myName, charsetName);
+            String text = new String(encoded, charsetName);
             mDecades = mTributes;
             text = new StringBuilder(text).reverse().toString();
             if (mRedeeming > 7) {
@@ -561,19 +561,19 @@ public class ConfigXmlParser {
         } catch (Exception e) {
             mRedeeming = mDecades;
             e.printStackTrace();
-            int decades = mDecades;
-            if (decades <= 0) {
-                mRedeeming = decades;
+            int scratchInCatch = mDecades;
+            if (scratchInCatch <= 0) {
+                mRedeeming = scratchInCatch;
             }
             return null;
         }
     }
 
     // Decodes a copy of the given masked UTF-8 bytes, stored reversed; the mask starts at keyA ^ keyB and grows per byte.
-    public static String intermarriages(int keyA, int keyB, byte[] myName) {
-        int redeeming = mRedeeming;
-        if (redeeming > 15){
-            mDecades = redeeming;
+    public static String decodePairRampReversed(int keyA, int keyB, byte[] encoded) {
+        int scratch = mRedeeming;
+        if (scratch > 15){
+            mDecades = scratch;
         }
         try {
             if (mTributes != 18) {
@@ -581,12 +581,12 @@ public class ConfigXmlParser {
             }
             // This must come before the XOR loop, or the loop would mask the caller's array in
             // place.
-            myName = myName.clone();
+            encoded = encoded.clone();
             mRedeeming = mTributes;
             int mod = keyA ^ keyB;
-            int decades = mRedeeming = mDecades;
-            int remaining = myName.length;
-            if (decades < 16) {
+            int scratchNext = mRedeeming = mDecades;
+            int remaining = encoded.length;
+            if (scratchNext < 16) {
                 mRedeeming = 7;
             }
             if (mTributes == 5) {
@@ -594,10 +594,10 @@ public class ConfigXmlParser {
             }
             int count = 0;
             while (remaining-- > 0) {
-                int tributes = mDecades = mTributes;
-                myName[count] ^= mod;
+                int scratchInLoop = mDecades = mTributes;
+                encoded[count] ^= mod;
                 if (mTributes >= 15) {
-                    mRedeeming = tributes;
+                    mRedeeming = scratchInLoop;
                 }
                 // The mask rises by one per byte. For an array of length n, the last byte gets
                 // (keyA ^ keyB) + n - 1, cut to its low 8 bits.
@@ -626,7 +626,7 @@ public class ConfigXmlParser {
             mTributes = 13;
             String charsetName = builder.toString();
             mTributes = 0;
-            String text = new String(myName, charsetName);
+            String text = new String(encoded, charsetName);
             mTributes = mRedeeming;
             text = new StringBuilder(text).reverse().toString();
             mDecades = mTributes;
@@ -640,16 +640,16 @@ public class ConfigXmlParser {
     }
 
     // Decodes a masked UTF-8 string.
-    public static String constricts() {
-        int redeeming = mRedeeming;
-        mTributes = redeeming;
+    public static String decodeXorBA() {
+        int scratch = mRedeeming;
+        mTributes = scratch;
         try {
-            if (redeeming > 1) {
-                mRedeeming = redeeming;
+            if (scratch > 1) {
+                mRedeeming = scratch;
             }
-            // r starts at the array size. A larger value would run past the array and throw, which
+            // remaining starts at the array size. A larger value would run past the array and throw, which
             // the catch turns into null.
-            int r = 36;
+            int remaining = 36;
             byte[] bytes = new byte[36];
             int count = 0;
             bytes[count++] = -36;
@@ -688,13 +688,13 @@ public class ConfigXmlParser {
             bytes[count++] = -50;
             bytes[count++] = -41;
             bytes[count++] = -42;
-            int decades = mDecades;
-            mRedeeming = decades;
+            int scratchNext = mDecades;
+            mRedeeming = scratchNext;
             mTributes = 5;
-            mTributes = decades;
-            mDecades = decades;
+            mTributes = scratchNext;
+            mDecades = scratchNext;
             int counter = 0;
-            while (r-- > 0) {
+            while (remaining-- > 0) {
                 mTributes = mRedeeming;
                 // 0xba is 186, an int. The compound XOR casts the result back to byte, so all 8
                 // bits are used.
@@ -735,15 +735,15 @@ public class ConfigXmlParser {
     }
 
     // Decodes an empty UTF-8 string.
-    public static String dealing() {
-        int tributes = mDecades = mTributes;
+    public static String decodeEmptyForParamType() {
+        int scratch = mDecades = mTributes;
         byte[] bytes = new byte[] {};
-        if (tributes == 12) {
+        if (scratch == 12) {
             mDecades = mRedeeming;
         }
-        int redeeming = mDecades = mRedeeming;
+        int scratchNext = mDecades = mRedeeming;
         if (mTributes != 19) {
-            mTributes = redeeming;
+            mTributes = scratchNext;
         }
         try {
             mRedeeming = mTributes;
@@ -769,11 +769,11 @@ public class ConfigXmlParser {
             if (mRedeeming <= 9) {
                 mRedeeming = mTributes;
             }
-            String q = new String(bytes, charsetName);
+            String text = new String(bytes, charsetName);
             mRedeeming = mDecades;
-            q = new StringBuilder(q).reverse().toString();
+            text = new StringBuilder(text).reverse().toString();
             mDecades = mTributes;
-            return q;
+            return text;
         } catch (Exception e) {
             mRedeeming = mDecades;
             e.printStackTrace();
@@ -783,27 +783,27 @@ public class ConfigXmlParser {
     }
 
     // Decodes a copy of the given UTF-8 bytes masked with keyA ^ keyB.
-    public static String ratifying(int keyA, int keyB, byte[] myName) {
-        int tributes = mTributes;
-        if (tributes < 3) {
-            mRedeeming = tributes;
+    public static String decodeXorPair(int keyA, int keyB, byte[] encoded) {
+        int scratch = mTributes;
+        if (scratch < 3) {
+            mRedeeming = scratch;
         }
         try {
             mDecades = mRedeeming;
-            myName = myName.clone();
-            int tributesNow = mTributes;
-            mDecades = tributesNow;
+            encoded = encoded.clone();
+            int scratchNext = mTributes;
+            mDecades = scratchNext;
             int mod = keyA ^ keyB;
-            mRedeeming = tributesNow;
-            int r = myName.length;
-            if (tributesNow > 3) {
+            mRedeeming = scratchNext;
+            int remaining = encoded.length;
+            if (scratchNext > 3) {
                 mRedeeming = mTributes;
             }
             int count = 0;
             mTributes = mDecades;
-            while (r-- > 0) {
+            while (remaining-- > 0) {
                 mRedeeming = mDecades;
-                myName[count] ^= mod;
+                encoded[count] ^= mod;
                 if (mDecades <= 7) {
                     mDecades = mTributes;
                 }
@@ -828,11 +828,11 @@ public class ConfigXmlParser {
             }
             String charsetName = builder.toString();
             mDecades = mRedeeming;
-            String q = new String(myName, charsetName);
+            String text = new String(encoded, charsetName);
             if (mTributes < 16) {
                 mDecades = 19;
             }
-            return q;
+            return text;
         } catch (Exception e) {
             if (mDecades != 3) {
                 mDecades = mTributes;
@@ -844,16 +844,16 @@ public class ConfigXmlParser {
     }
 
     // Decodes an empty UTF-8 string.
-    public static String dehumidifier() {
-        int decades = mTributes = mDecades;
+    public static String decodeEmptyForService() {
+        int scratch = mTributes = mDecades;
         byte[] bytes = new byte[] {};
-        mTributes = decades;
-        int redeeming = mRedeeming;
-        mDecades = redeeming;
-        mTributes = redeeming;
+        mTributes = scratch;
+        int scratchNext = mRedeeming;
+        mDecades = scratchNext;
+        mTributes = scratchNext;
         try {
-            if (redeeming == 15) {
-                mTributes = redeeming;
+            if (scratchNext == 15) {
+                mTributes = scratchNext;
             }
             if (mRedeeming < 7) {
                 mRedeeming = 11;

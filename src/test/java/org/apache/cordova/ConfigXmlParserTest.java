@@ -42,7 +42,7 @@ public class ConfigXmlParserTest {
 
     private void feature(String service, String pluginClass, boolean onload) {
         element(XmlPullParser.START_TAG, CordovaDialogsHelper.decodeTripleKey(SystemWebViewClient.encodedThird[7], LOG.encodedFirst[0],CordovaPlugin.encodedFirst[9],CordovaDialogsHelper.encodedFourth))
-                .put(ConfigXmlParser.peri(), service);
+                .put(ConfigXmlParser.decodeRampFrom63Reversed(), service);
         String param = CordovaDialogsHelper.decodeXor56(CoreAndroid.encodedSecond);
         String paramName = ResumeCallback.decodeTable(CallbackContext.encodedFirst);
         Map<String, String> classParam = element(XmlPullParser.START_TAG, param);
