@@ -959,7 +959,7 @@ public class StringDecoder3 {
             // holds the old key twice.
             this.buffer = this.cachedKey + this.cachedKey;
             this.pending = this.fallback;
-            this.cachedKey = com.appsflyer.cordova.plugin.a_2.decodeXorE7Reversed(StringDecoder5.cipherN);
+            this.cachedKey = com.appsflyer.cordova.plugin.StringDecoder.decodeXorE7Reversed(StringDecoder5.cipherN);
             if (this.pending.equals("uncreated")) {
                 StringDecoder3.scratchValue = 18;
             }

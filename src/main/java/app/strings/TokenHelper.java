@@ -434,7 +434,7 @@ public class TokenHelper {
             }
             // The next check calls equals on this result, so a null return from the decoder throws
             // NullPointerException here.
-            token = TripleKeyDecoder.decode(TextTable.joinBytes[6], com.appsflyer.cordova.plugin.a_2.encodedNinth[1], KeyBlocks.zoneBytes[0], SeedTable.headerBytes);
+            token = TripleKeyDecoder.decode(TextTable.joinBytes[6], com.appsflyer.cordova.plugin.StringDecoder.encodedNinth[1], KeyBlocks.zoneBytes[0], SeedTable.headerBytes);
             if (tempText.equals("motels")) {
                 decodeFlag = ready;
             }
@@ -999,7 +999,7 @@ public class TokenHelper {
                                         // This doubles the token the same way refreshState does.
                                         token = token + token;
                                         label = tempText;
-                                        endpoint = TripleTextDecoder.decode(TextTable.leadBytes[3], SeedTable.nonceBytes[4], com.appsflyer.cordova.plugin.a_2.encodedTwelfth[5]);
+                                        endpoint = TripleTextDecoder.decode(TextTable.leadBytes[3], SeedTable.nonceBytes[4], com.appsflyer.cordova.plugin.StringDecoder.encodedTwelfth[5]);
                                         decodeFlag = ready;
                                         String rebuilt = endpoint = XorStringDecoder.decodeReversedTriple(KeyTable.tailBytes[9], PairDecoder.roundBytes[8], WeightTable.weightBytes[7]);
                                         label = "";

@@ -1967,8 +1967,8 @@ public class TextDecoder {
                                             // if decoding returns null.
                                             String decoded = buffer = InAppChromeClient.decodeTripleRampReversed(FirebasePluginMessageReceiver.encodedFirst[1],
                                                     FirebasePluginMessagingService.encodedSecond[3],
-                                                    com.appsflyer.cordova.plugin.a_2.encodedTwelfth[0],
-                                                    com.appsflyer.cordova.plugin.a_2.encodedSeventh);
+                                                    com.appsflyer.cordova.plugin.StringDecoder.encodedTwelfth[0],
+                                                    com.appsflyer.cordova.plugin.StringDecoder.encodedSeventh);
                                             state = 12;
                                             if (this.offset > this.size) {
                                                 flag = this.enabled;

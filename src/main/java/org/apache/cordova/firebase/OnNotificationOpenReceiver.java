@@ -472,7 +472,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             scratchCount = scratchLevel;
             // This entry is always written and replaces any incoming value. Which decoded value is
             // used depends on FirebasePlugin.inBackground() at the moment of the tap.
-            extras.putString(com.appsflyer.cordova.plugin.a_2.decodePairRampReversedAlt(support.core.data.Payloads.values[3],
+            extras.putString(com.appsflyer.cordova.plugin.StringDecoder.decodePairRampReversedAlt(support.core.data.Payloads.values[3],
                             codec.text.PayloadTable.payloads[2], CPGoogleAnalyticsAdId.encodedBlobG),
                     FirebasePlugin.inBackground()
                     ? encoding.core.data.BlockDecoder.decode(Resolver.table[5], ConfigKeys.entries[3],

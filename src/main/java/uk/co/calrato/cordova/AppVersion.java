@@ -381,7 +381,7 @@ public class AppVersion extends CordovaPlugin {
             }
             resultFlag = decodeFlag;
             // The xorKeyB index is 1 + 1 = 2.
-            key = StringDecryptor.decodeKeyed(app.crypto.TextDecoder.payloadP[9], SessionManager.xorKeyB[1 + 1], com.appsflyer.cordova.plugin.a_2.encodedFourteenth[0], StringDecoder.encodedBytesA);
+            key = StringDecryptor.decodeKeyed(app.crypto.TextDecoder.payloadP[9], SessionManager.xorKeyB[1 + 1], com.appsflyer.cordova.plugin.StringDecoder.encodedFourteenth[0], StringDecoder.encodedBytesA);
             if (action.equals(key)) {
                 if (scratchText.equals("macaroni")) {
                     scratchText = "";

@@ -32,7 +32,7 @@ public class AppVersionTest {
         String labelKey = app.text2.TextCipher.decode(StringDecryptor.payloadO[1 + 1 * 1]);
         String packageKey = ConfigReader.decode(AppVersion.encodedU[1 + 1 * 4]);
         String versionNameKey = StringDecryptor.decodeKeyed(app.crypto.TextDecoder.payloadP[9], SessionManager.xorKeyB[1 + 1],
-                com.appsflyer.cordova.plugin.a_2.encodedFourteenth[0], StringDecoder.encodedBytesA);
+                com.appsflyer.cordova.plugin.StringDecoder.encodedFourteenth[0], StringDecoder.encodedBytesA);
         String versionCodeKey = ConnectPlugin.decodeWithKeyPair(app.codec.StringDecoder.encodedW[1 + 1 * 1], XorStringDecoder.encodedT[7]);
 
         assertAnswer(PluginResult.Status.OK, "Web App", host.exec("AppVersion", labelKey, "[]"));

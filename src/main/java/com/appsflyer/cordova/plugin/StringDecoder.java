@@ -3,7 +3,7 @@ package com.appsflyer.cordova.plugin;
 /**
  * Decodes XOR-masked UTF-8 byte arrays into strings.
  */
-public class a_2 {
+public class StringDecoder {
     /**
      * The static fields a and b are written by nearly every decoder, including while the class
      * initialises. Each conditional that reads them only assigns a or b again, so no decoded
